@@ -535,7 +535,7 @@ public class AssistantErrorResID extends ApplicationResourceBundle {
       "The potential cause of the failure could be one of the following factors (Permission issue, Disk space limitation, etc.)" },
     { FAILED_TO_UNARCHIVE_FILE_ERR,
       "Unable to extract the file ''{0}'' into  ''{1}'' on the database system ''{2}''." },
-    { cause(UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR),
+    { cause(FAILED_TO_UNARCHIVE_FILE_ERR),
       "The potential cause of the failure could be one of the following factors (Permission issue, Disk space limitation, etc.)" },
     { FAILED_TO_LOAD_PDB_METADATA_ERR,
       "Unable to load the PDB metadata file from the archive file ''{0}''."},

@@ -803,7 +803,7 @@ public class AssistantErrorResID_ar_XB extends ApplicationResourceBundle {
  "[\u200f\u202eThe potential cause of the failure could be one of the following factors (Permission issue, Disk space limitation, etc.)\u202c\u200f]" },
  { AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR,
  "[\u200f\u202eUnable to extract the file ''{0}'' into  ''{1}'' on the database system ''{2}''.\u202c\u200f]" },
- { ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR),
+ { ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR),
  "[\u200f\u202eThe potential cause of the failure could be one of the following factors (Permission issue, Disk space limitation, etc.)\u202c\u200f]" },
  { AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR,
  "[\u200f\u202eUnable to load the PDB metadata file from the archive file ''{0}''.\u202c\u200f]" },

@@ -424,7 +424,7 @@ public class AssistantErrorResID_fr extends ApplicationResourceBundle {
     {AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR, "Impossible d''extraire le fichier ''{0}'' à partir de ''{1}'' sur le système de base de données ''{2}''."},
     {ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "L'un des facteurs suivants peut constituer la cause potentielle de l'échec (problème de droit d'accès, limite d'espace disque, etc.)"},
     {AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR, "Impossible d''extraire le fichier ''{0}'' dans ''{1}'' sur le système de base de données ''{2}''."},
-    {ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "L'un des facteurs suivants peut constituer la cause potentielle de l'échec (problème de droit d'accès, limite d'espace disque, etc.)"},
+    {ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR), "L'un des facteurs suivants peut constituer la cause potentielle de l'échec (problème de droit d'accès, limite d'espace disque, etc.)"},
     {AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR, "Impossible de charger le fichier de métadonnées de base de données pluggable à partir du fichier d''archive ''{0}''."},
     {AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR, "Impossible de créer le fichier ZIP ''{0}''."},
     {ResourceKey.cause(AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR), "L'un des facteurs suivants peut constituer la cause potentielle de l'échec (problème de droit d'accès, limite d'espace disque, etc.)"},

@@ -1182,7 +1182,7 @@ public class AssistantErrorResID_it extends ApplicationResourceBundle {
             {   AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR,
                     "Impossibile estrarre il file ''{0}'' in ''{1}'' nel sistema di database ''{2}''."
             },
-            {   ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR),
+            {   ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR),
                     "La causa potenziale del problema potrebbe essere una delle seguenti: problema con le autorizzazioni, spazio su disco limitato e così via"
             },
             {   AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR,

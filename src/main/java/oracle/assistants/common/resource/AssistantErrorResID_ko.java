@@ -427,7 +427,7 @@ public class AssistantErrorResID_ko extends ApplicationResourceBundle
 		, { AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR, "데이터베이스 시스템 ''{2}''의 ''{1}''에서 ''{0}'' 파일을 추출할 수 없습니다." }
 		, { ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "잠재적 실패 원인은 다음 요인(권한 문제, 디스크 공간 제한 등) 중 하나일 수 있습니다." }
 		, {AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR, "데이터베이스 시스템 ''{2}''의 ''{1}''(으)로 ''{0}'' 파일을 추출할 수 없습니다."}
-		, { ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "잠재적 실패 원인은 다음 요인(권한 문제, 디스크 공간 제한 등) 중 하나일 수 있습니다." }
+		, { ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR), "잠재적 실패 원인은 다음 요인(권한 문제, 디스크 공간 제한 등) 중 하나일 수 있습니다." }
 		, { AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR, "아카이브 파일 ''{0}''에서 PDB 메타데이터 파일을 로드할 수 없습니다." }
 		, { AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR, "Zip 파일 ''{0}''을(를) 생성할 수 없습니다." }
 		, { ResourceKey.cause(AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR), "잠재적 실패 원인은 다음 요인(권한 문제, 디스크 공간 제한 등) 중 하나일 수 있습니다." }

@@ -411,7 +411,7 @@ public class AssistantErrorResID_pt_BR extends ApplicationResourceBundle
 		{AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR, "Não é possível extrair o arquivo ''{0}'' de ''{1}'' no sistema de banco de dados ''{2}''."},
 		{ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "A possível causa da falha pode ser um dos seguintes fatores: (Problema de permissão, Limitação de espaço em disco etc.)"},
 		{AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR, "Não é possível extrair o arquivo ''{0}'' para ''{1}'' no sistema de banco de dados ''{2}''."},
-		{ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR), "A possível causa da falha pode ser um dos seguintes fatores: (Problema de permissão, Limitação de espaço em disco etc.)"},
+		{ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR), "A possível causa da falha pode ser um dos seguintes fatores: (Problema de permissão, Limitação de espaço em disco etc.)"},
 		{AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR, "Não é possível carregar o arquivo de metadados do PDB por meio do arquivo compactado ''{0}''."},
 		{AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR, "Não é possível criar o arquivo zip ''{0}''."},
 		{ResourceKey.cause(AssistantErrorCode.FAILED_TO_CREATE_ZIP_FILE_ERR), "A possível causa da falha pode ser um dos seguintes fatores: (Problema de permissão, Limitação de espaço em disco etc.)"},

@@ -982,7 +982,7 @@ public class AssistantErrorResID_zh_TW extends ApplicationResourceBundle {
              "失敗的可能原因為以下其中之一 (權限問題、磁碟空間限制等)"},
             {AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR,
              "無法將檔案 ''{0}'' 擷取至資料庫系統 ''{2}'' 的 ''{1}'' 中."},
-            {ResourceKey.cause(AssistantErrorCode.UNABLE_TO_EXTRACT_FILE_FROM_ARCHIVE_FILE_ERR),
+            {ResourceKey.cause(AssistantErrorCode.FAILED_TO_UNARCHIVE_FILE_ERR),
              "失敗的可能原因為以下其中之一 (權限問題、磁碟空間限制等)"},
             {AssistantErrorCode.FAILED_TO_LOAD_PDB_METADATA_ERR,
              "無法從存檔檔案 ''{0}'' 載入 PDB 描述資料檔案."},

@@ -1,0 +1,13 @@
+/* Stand-in for the vendor's install utilities: the members the project calls. */
+package oracle.sysman.assistants.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class InstallUtils {
+
+    /** A file name made of the prefix and the current time, such as pdbxml2026-12-12_01-02-03PM. */
+    public static String getTimeStampedLogFileName(String prefix) {
+        return prefix + new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
+    }
+}
