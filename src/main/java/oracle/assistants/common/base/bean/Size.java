@@ -115,14 +115,14 @@ public class Size extends Bean {
           unitsRegexString.append("|");
         }
         // The single letters come after the enum names, so a full name such as "KB" matches before
-        // its first letter does. The trailing "|" adds an empty alternative, which is why empty
-        // groups are filtered out below.
+        // its first letter does, in any case. The trailing "|" adds an empty alternative, which is
+        // why empty groups are filtered out below.
         unitsRegexString.append("B|K|M|G|T|b|k|m|g|t|");
 
         unitsRegexString.append("){1}(");
         unitsRegexString.append(REGEX_INTEGER_NUMBER);
         unitsRegexString.append(")");
-        Pattern sizePattern = Pattern.compile(unitsRegexString.toString());
+        Pattern sizePattern = Pattern.compile(unitsRegexString.toString(), Pattern.CASE_INSENSITIVE);
         Matcher sizeMatcher = sizePattern.matcher(sizeValue);
         // Each match is either a unit alternative or a digit run; when several digit runs occur,
         // the last one wins, and text that matches neither is skipped.

@@ -1112,7 +1112,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
          "Standardwert: Arbeitsspeicher+Datenträger."},
       {"db_big_table_cache_percent_target",
          "db_big_table_cache_percent_target: Größe von Bigtable-Cacheziel in Prozent."},
-      {"db_flash_cache_file ",
+      {"db_flash_cache_file",
          " db_flash_cache_file: Flashcachedatei für Standardblockgröße.\n" +
          "Standardwert: 0."},
       {"db_flash_cache_size",
@@ -1209,7 +1209,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
          "java_jit_enabled: Java-VM-JIT aktiviert.\n" +
          "Wertebereich: TRUE | FALSE.\n" +
          "Standardwert: Betriebssystemabhängig."},
-      {"ldap_directory_access ",
+      {"ldap_directory_access",
          " ldap_directory_access: LDAP-Zugriffsoption von RDBMS.\n" +
          "Standardwert: NONE."},
       {"ldap_directory_sysauth",
@@ -1470,7 +1470,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
          "result_cache_max_result: Maximale Ergebnisgröße in Prozent der Cachegröße.\n" +
          "Wertebereich: 0 bis 100.\n" +
          "Standardwert: 5 Prozent."},
-      {"result_cache_max_size ",
+      {"result_cache_max_size",
          " result_cache_max_size: Maximaler Speicher, der vom Cache verwendet werden kann.\n" +
          "Wertebereich: 0 bis betriebssystemabhängig.\n" +
          "Standardwert: Von den Werten von SHARED_POOL_SIZE, SGA_TARGET und MEMORY_TARGET abgeleitet."},
@@ -1543,7 +1543,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
       {"wallet_root",
          "Initialisierungsparameter für Wallet-Root-Instanz."},
       {"tablespace_encryption_default_algorithm",
-         "Verschlüsselungsblock-Cipher-Modus für Default Tablespace."},
+         "Verschlüsselungsalgorithmus für Default Tablespace."},
       {"pkcs11_library_location",
          "PKCS#11 Library-Speicherort für transparente Datenverschlüsselung.\n" +
          "Standardwert: NONE."},

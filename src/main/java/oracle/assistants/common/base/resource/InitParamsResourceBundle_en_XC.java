@@ -629,7 +629,7 @@ public class InitParamsResourceBundle_en_XC extends ApplicationResourceBundle {
     }, {"cursor_bind_capture_destination", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::cursor_bind_capture_destination:::cursor_bind_capture_destination: Allowed destination for captured bind variables." +
         "\nDefault Value: memory+disk.]]"
     }, {"db_big_table_cache_percent_target", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::db_big_table_cache_percent_target:::db_big_table_cache_percent_target: Big table cache target size in percentage.]]"
-    }, {"db_flash_cache_file ", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::db_flash_cache_file ::: db_flash_cache_file : Flash cache file for default block size." +
+    }, {"db_flash_cache_file", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::db_flash_cache_file ::: db_flash_cache_file : Flash cache file for default block size." +
         "\nDefault Value: 0.]]"
     }, {"db_flash_cache_size", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::db_flash_cache_size:::db_flash_cache_size: Flash cache size for db_flash_cache_file." +
         "\nRange of Values: Minimum: 0." +
@@ -705,7 +705,7 @@ public class InitParamsResourceBundle_en_XC extends ApplicationResourceBundle {
     }, {"java_jit_enabled", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::java_jit_enabled:::java_jit_enabled: Java VM JIT enabled." +
         "\nRange of Values: TRUE | FALSE." +
         "\nDefault Value: Operating system-dependent.]]"
-    }, {"ldap_directory_access ", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::ldap_directory_access ::: ldap_directory_access: RDBMS's LDAP access option." +
+    }, {"ldap_directory_access", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::ldap_directory_access ::: ldap_directory_access: RDBMS's LDAP access option." +
         "\nDefault Value: NONE.]]"
     }, {"ldap_directory_sysauth", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::ldap_directory_sysauth:::ldap_directory_sysauth: OID usage parameter." +
         "\nDefault Value: NO.]]"
@@ -873,7 +873,7 @@ public class InitParamsResourceBundle_en_XC extends ApplicationResourceBundle {
     }, {"result_cache_max_result", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::result_cache_max_result:::result_cache_max_result: maximum result size as percent of cache size ." +
         "\nRange of Values: 0 to 100." +
         "\nDefault Value: 5 percent.]]"
-    }, {"result_cache_max_size ", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::result_cache_max_size ::: result_cache_max_size: Maximum amount of memory to be used by the cache." +
+    }, {"result_cache_max_size", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::result_cache_max_size ::: result_cache_max_size: Maximum amount of memory to be used by the cache." +
         "\nRange of Values: 0 to operating system-dependent." +
         "\nDefault Value: Derived from the values of SHARED_POOL_SIZE, SGA_TARGET, and MEMORY_TARGET.]]"
     }, {"result_cache_execution_threshold", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::result_cache_execution_threshold:::result_cache_execution_threshold: minimum executions before a PL/SQL function is cached." +
@@ -925,7 +925,7 @@ public class InitParamsResourceBundle_en_XC extends ApplicationResourceBundle {
         "\nRange of Values: TRUE | FALSE ." +
         "\nDefault Value: FALSE.]]"
     }, {"wallet_root", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::wallet_root:::Wallet root instance initialization parameter.]]"
-    }, {"tablespace_encryption_default_algorithm", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::tablespace_encryption_default_algorithm:::default tablespace encryption block cipher mode.]]"
+    }, {"tablespace_encryption_default_algorithm", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::tablespace_encryption_default_algorithm:::default tablespace encryption algorithm.]]"
     }, {"pkcs11_library_location", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::pkcs11_library_location:::PKCS#11 library location for Transparent Data Encryption." +
         "\nDefault Value: NONE.]]"
     }, {"dbnest_enable", "[[assistants/jsrc/common/src/oracle/assistants/common/base/resource/InitParamsResourceBundle.java:::dbnest_enable:::dbnest_enable: database Nest enable." +

@@ -1341,7 +1341,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle {
                   "db_big_table_cache_percent_target: Tama\u00f1o del destino de cach\u00e9 de tabla grande en porcentaje."
           },
           {
-                  "db_flash_cache_file ",
+                  "db_flash_cache_file",
                   " db_flash_cache_file: Archivo de cach\u00e9 flash para el tama\u00f1o de bloque por defecto.\n" +
                   "Valor por defecto: 0."
           },
@@ -1498,7 +1498,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle {
                   "Valor por Defecto: Depende del sistema operativo."
           },
           {
-                  "ldap_directory_access ",
+                  "ldap_directory_access",
                   " ldap_directory_access: Opci\u00f3n de acceso LDAP de RDBMS.\n" +
                   "Valor por Defecto: NONE."
           },
@@ -1956,7 +1956,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle {
                           "Valor por Defecto: 5 por ciento."
           },
           {
-                  "result_cache_max_size ",
+                  "result_cache_max_size",
                   " result_cache_max_size: Cantidad m\u00e1xima de memoria que utiliza la cach\u00e9.\n" +
                           "Rango de Valores: 0 a un valor que depende del sistema operativo.\n" +
                           "Valor por Defecto: Derivado de los valores de SHARED_POOL_SIZE, SGA_TARGET y MEMORY_TARGET."
@@ -2072,7 +2072,7 @@ public class InitParamsResourceBundle_es extends ApplicationResourceBundle {
           },
           {
                   "tablespace_encryption_default_algorithm",
-                  "modo de cifrado de bloque de tablespace por defecto."
+                  "algoritmo de cifrado de tablespace por defecto."
           },
           {
                   "pkcs11_library_location",
