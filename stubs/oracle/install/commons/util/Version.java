@@ -15,6 +15,11 @@ public class Version implements Comparable<Version> {
         parts = new String[] { major, minor, revision, patch, update };
     }
 
+    /** Parses "19.3.0.0.0", padding missing parts with "0". */
+    public static Version parseVersion(String text) {
+        return parseVersion(text, true);
+    }
+
     /** Parses "19.3.0.0.0"; with pad set, missing parts are "0". */
     public static Version parseVersion(String text, boolean pad) {
         if (text == null || text.trim().isEmpty()) {
