@@ -1,10 +1,13 @@
 /*
  * Stand-in for the installer framework's application object: the singleton that hands out
- * resources by bundle name and shows status lines.
+ * resources by bundle name, shows status lines and keeps the help id of components.
  */
 package oracle.install.commons.util;
 
+import java.awt.Component;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.logging.Logger;
 
 public class Application {
@@ -13,6 +16,7 @@ public class Application {
     private static Application instance;
 
     private Locale locale = Locale.getDefault();
+    private final Map<Component, String> helpIds = new WeakHashMap<>();
 
     protected Application() {
     }
@@ -40,5 +44,19 @@ public class Application {
     /** Shows a status line: here it is logged. */
     public static void showStatus(String status) {
         logger.info(status);
+    }
+
+    public void registerComponentForHelp(Component component, String helpId) {
+        helpIds.put(component, helpId);
+    }
+
+    /** The help id registered for the component, or null. */
+    public String getHelpId(Component component) {
+        return helpIds.get(component);
+    }
+
+    /** Shows the help of a component: here its help id goes to the status line. */
+    public void showHelpForComponent(Component component) {
+        showStatus("Help: " + getHelpId(component));
     }
 }

@@ -114,8 +114,7 @@ public class ManagementOptionsPane extends JPanel {
     pwdEMAdmin = new JPasswordField();
     pwdDBSNMP = new JPasswordField();
     pwdASMSNMP = new JPasswordField();
-    txtOMSPort.setName("ManagementOptionsPane.txtOMSPort");
-    // The OMS host field is given no component name here; only the port name is set, twice.
+    txtOMSHost.setName("ManagementOptionsPane.txtOMSHost");
     txtOMSPort.setName("ManagementOptionsPane.txtOMSPort");
     txtEMAdminUserName.setName("ManagementOptionsPane.txtEMAdminUserName");
     pwdEMAdmin.setName("ManagementOptionsPane.pwdEMAdmin");

@@ -20,11 +20,8 @@ public class PMEMFSStoreTableModel extends AbstractTableModel {
    * setColumnNames replaces them.
    */
   private String[] columnNames = new String[4] ;
-  /**
-   * The logger is named after DiskGroupTableModel, not this class.
-   */
   private static final Logger logger =
-    Logger.getLogger(DiskGroupTableModel.class.getName());
+    Logger.getLogger(PMEMFSStoreTableModel.class.getName());
   public PMEMFSStoreTableModel() {
     super();
     

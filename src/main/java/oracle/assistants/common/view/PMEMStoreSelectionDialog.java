@@ -427,7 +427,8 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     }
     else
     {
-      selectedPMEMStore.setPmemFSName(txtPMEMFSName.getText().trim());
+      selectedPMEMFSName = txtPMEMFSName.getText().trim();
+      selectedPMEMStore.setPmemFSName(selectedPMEMFSName);
     }
 
     String size = "";
@@ -440,7 +441,8 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     {
       // The text is trimmed and parsed as a whole number of megabytes. Text that is not a number
       // throws NumberFormatException out of the OK handler instead of adding a message.
-      selectedPMEMStore.setPmemFSSize( new Size(Long.parseLong(txtPMEMSize.getText().trim()),  SizeUnitType.MB));
+      selectedPMEMSize = Long.parseLong(txtPMEMSize.getText().trim());
+      selectedPMEMStore.setPmemFSSize( new Size(selectedPMEMSize,  SizeUnitType.MB));
     }
 
     String autoExtendSize = "";
@@ -451,7 +453,8 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     }
     else
     {
-      selectedPMEMStore.setPmemFSAutoExtendSize( new Size(Long.parseLong(txtPMEMAutoExtendSize.getText().trim()),  SizeUnitType.MB));
+      selectedPMEMExtendSize = Long.parseLong(txtPMEMAutoExtendSize.getText().trim());
+      selectedPMEMStore.setPmemFSAutoExtendSize( new Size(selectedPMEMExtendSize,  SizeUnitType.MB));
     }
 
     String maximumSize = "";
@@ -462,7 +465,8 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     }
     else
     {
-      selectedPMEMStore.setPmemFSMaxSize( new Size(Long.parseLong(txtPMEMMaxSize.getText().trim()),  SizeUnitType.MB));
+      selectedPMEMMaxSize = Long.parseLong(txtPMEMMaxSize.getText().trim());
+      selectedPMEMStore.setPmemFSMaxSize( new Size(selectedPMEMMaxSize,  SizeUnitType.MB));
     }
 
     return messages;

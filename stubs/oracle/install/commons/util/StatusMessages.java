@@ -1,0 +1,12 @@
+/* Stand-in for the installer framework's list of status messages. */
+package oracle.install.commons.util;
+
+import java.util.ArrayList;
+
+@SuppressWarnings("serial")
+public class StatusMessages<T> extends ArrayList<T> {
+
+    public StatusMessages() {
+        super();
+    }
+}

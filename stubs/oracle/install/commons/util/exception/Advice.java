@@ -1,0 +1,6 @@
+/* Stand-in for the installer framework's advice: what to do after problems were reported. */
+package oracle.install.commons.util.exception;
+
+public enum Advice {
+    ABORT, PROCEED
+}
