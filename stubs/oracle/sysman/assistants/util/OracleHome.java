@@ -1,27 +1,23 @@
 /*
- * Stand-in for the vendor's Oracle home: a home directory and its version, which the home's own
- * bin/oraversion program reports (the launch is real; null when the home has none).
+ * Stand-in for the assistants' Oracle home: the version of the software in a home directory, as
+ * its bin/oraversion program reports it (the program is launched; nothing here knows versions).
  */
 package oracle.sysman.assistants.util;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.Charset;
-import java.util.logging.Level;
-import java.util.logging.Logger;
+import java.io.InputStreamReader;
 
 import oracle.install.commons.util.Version;
 
 public class OracleHome {
-
-    private static final Logger logger = Logger.getLogger(OracleHome.class.getName());
 
     public static final Version VERSION_12_1 = Version.parseVersion("12.1.0.0.0", true);
     public static final Version VERSION_12_2 = Version.parseVersion("12.2.0.0.0", true);
     public static final Version VERSION_18_0 = Version.parseVersion("18.0.0.0.0", true);
 
     private final String home;
-    private String version;
 
     public OracleHome(String home) {
         this.home = home;
@@ -31,30 +27,29 @@ public class OracleHome {
         return home;
     }
 
-    /** The home's version, e.g. 19.3.0.0.0, from "bin/oraversion -compositeVersion"; null if unknown. */
+    /** The home's composite version ("19.3.0.0.0"), or null if it cannot be told. */
     public String getVersion() {
-        if (version == null && home != null) {
-            File program = new File(new File(home, "bin"), OsUtilsBase.isWindows() ? "oraversion.exe" : "oraversion");
-            if (program.canExecute()) {
-                try {
-                    Process process = new ProcessBuilder(program.getPath(), "-compositeVersion")
-                        .redirectErrorStream(true).start();
-                    String output = new String(process.getInputStream().readAllBytes(), Charset.defaultCharset()).trim();
-                    if (process.waitFor() == 0 && !output.isEmpty()) {
-                        version = output.split("\\s+")[0];
-                    }
-                } catch (IOException e) {
-                    logger.log(Level.WARNING, "Unable to run " + program, e);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
+        File program = new File(new File(home, "bin"), "oraversion");
+        if (home == null || !program.canExecute()) {
+            return null;
         }
-        return version;
+        try {
+            Process process = new ProcessBuilder(program.getPath(), "-compositeVersion").redirectErrorStream(true).start();
+            String line;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                line = reader.readLine();
+            }
+            return process.waitFor() == 0 && line != null ? line.trim() : null;
+        } catch (IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 
     public boolean isVersion122OrHigher() {
-        String v = getVersion();
-        return v != null && Version.parseVersion(v, true).compareTo(VERSION_12_2, 2) >= 0;
+        String version = getVersion();
+        return version != null && Version.parseVersion(version, true).compareTo(Version.parseVersion("12.2", true)) >= 0;
     }
 }

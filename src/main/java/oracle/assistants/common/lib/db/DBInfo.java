@@ -447,9 +447,7 @@ public abstract class DBInfo {
                 if (!ignoreDBLoadError) {
                     throw new AssistantException(e, AssistantErrorCode.UNABLE_TO_LOAD_DBDETAILS_ERR, this.getSqlConnectionString());
                 } else {
-                    // This message says character sets but is logged for a tablespace load
-                    // failure.
-                    logger.log(Level.INFO, "Unable load the character sets,but ignoring the error");
+                    logger.log(Level.INFO, "Unable load the tablespaces,but ignoring the error");
                 }
             }
 
@@ -2235,10 +2233,8 @@ public abstract class DBInfo {
                                     //validate sqlnet.authentication_services in sqlnet.ora
                                     netUtil = new NetworkUtils(oracleHome);
                                     String sqlNetAuthServices = netUtil.getSQLNetAuthenticationServices();
-                                    // indexOf > 0 misses NTS when it is the first entry at index
-                                    // 0.
                                     if (sqlNetAuthServices != null &&
-                                        sqlNetAuthServices.toUpperCase().indexOf("NTS") > 0) {
+                                        sqlNetAuthServices.toUpperCase().indexOf("NTS") >= 0) {
                                         //NTS found hence it has os authentication.
                                         osAuth = true;
                                         return osAuth;

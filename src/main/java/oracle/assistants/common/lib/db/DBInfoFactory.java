@@ -61,9 +61,11 @@ public class DBInfoFactory
 			return null;
 		}
 		
-		// The cache is keyed by the name exactly as passed, before any domain suffix is removed
-		// below, so "orcl" and "orcl.example.com" are looked up under different keys on the first
-		// call.
+		// A local name is looked up and stored without its domain, so "orcl" and
+		// "orcl.example.com" share one entry.
+		if(!DBIdentificationHelper.isConnectString(sourceDB) && sourceDB.indexOf('.') != -1){
+			sourceDB = sourceDB.substring(0, sourceDB.indexOf('.'));
+		}
 		dbInfoObj = createdDBInfoObjects.get(sourceDB);
 		if(dbInfoObj == null){
 			if(DBIdentificationHelper.isConnectString(sourceDB)){
@@ -72,13 +74,9 @@ public class DBInfoFactory
 				dbInfoObj = new RemoteDBInfo(oracleHome, sourceDB, dbUserName, dbUserPassword);
 			}
 			else{
-				// it is local db
-			if(sourceDB.indexOf('.') != -1){
-				// Only the part before the first dot is kept, so "orcl.example.com" is matched as
-				// "orcl" against cluster names and instance names.
-				sourceDB = sourceDB.substring(0, sourceDB.indexOf('.'));
-			}
-			
+				// it is local db; "orcl.example.com" is matched as "orcl" against cluster names
+				// and instance names.
+
 			Database databaseObj; 
 			List<Database> allHAManagedDBs = null;
 			try{
@@ -161,9 +159,6 @@ public class DBInfoFactory
 			{
 				dbInfoObj = new SIDBInfo(oracleHome, sourceDB, dbUserName, dbUserPassword);
 			}
-			// The key here is the trimmed name for local databases (e.g. "orcl.example.com" is
-			// stored as "orcl"), so a later call with the full dotted name misses the cache and
-			// builds a new object.
 			createdDBInfoObjects.put(sourceDB, dbInfoObj);
 		}else{
 			// A cache hit keeps the existing object but replaces its credentials, so every caller
