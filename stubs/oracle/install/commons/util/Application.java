@@ -37,6 +37,11 @@ public class Application {
         return new Resource(bundleName, locale);
     }
 
+    /** The resource of the bundle with this class name, in the given locale. */
+    public Resource getResource(String bundleName, Locale locale) {
+        return new Resource(bundleName, locale);
+    }
+
     /** Shows a status line: here it is logged. */
     public static void showStatus(String status) {
         logger.info(status);

@@ -37,4 +37,9 @@ public class Resource {
         }
         return text;
     }
+
+    /** The text kept under an enum constant's key (ResourceKey.value), or null. */
+    public String getString(Enum<?> key, Object[] args) {
+        return getString(key == null ? null : ResourceKey.value(key), null, args);
+    }
 }

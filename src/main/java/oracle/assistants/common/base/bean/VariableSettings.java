@@ -36,7 +36,7 @@ public class VariableSettings extends Bean {
   }
   
   @PropertyDef(value = "oracle_assistants_common_variable_predefined", persist=true)
-  public boolean isPredifined() {
+  public boolean isPredefined() {
     return this.isPredefined;
   }
   

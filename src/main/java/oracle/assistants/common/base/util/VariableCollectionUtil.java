@@ -18,7 +18,6 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import oracle.assistants.common.base.bean.BeanUpdator;
 import oracle.assistants.common.base.bean.InitParamCollection;
 import oracle.assistants.common.base.bean.InitParamSettings;
 import oracle.assistants.common.base.bean.VariableCollection;
@@ -33,7 +32,7 @@ import oracle.install.commons.util.exception.ExceptionManager;
 
 public class VariableCollectionUtil {
 
-  private static final Logger logger = Logger.getLogger(BeanUpdator.class.getName());
+  private static final Logger logger = Logger.getLogger(VariableCollectionUtil.class.getName());
 
   private static VariableCollectionUtil instance;
 

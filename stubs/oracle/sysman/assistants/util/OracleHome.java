@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the assistants' Oracle home: the version of the software in a home directory, as
+ * its bin/oraversion program reports it (the program is launched; nothing here knows versions).
+ */
+package oracle.sysman.assistants.util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import oracle.install.commons.util.Version;
+
+public class OracleHome {
+
+    private final String home;
+
+    public OracleHome(String home) {
+        this.home = home;
+    }
+
+    /** The home's composite version ("19.3.0.0.0"), or null if it cannot be told. */
+    public String getVersion() {
+        File program = new File(new File(home, "bin"), "oraversion");
+        if (home == null || !program.canExecute()) {
+            return null;
+        }
+        try {
+            Process process = new ProcessBuilder(program.getPath(), "-compositeVersion").redirectErrorStream(true).start();
+            String line;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                line = reader.readLine();
+            }
+            return process.waitFor() == 0 && line != null ? line.trim() : null;
+        } catch (IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    public boolean isVersion122OrHigher() {
+        String version = getVersion();
+        return version != null && Version.parseVersion(version, true).compareTo(Version.parseVersion("12.2", true)) >= 0;
+    }
+}
