@@ -5,9 +5,9 @@ import oracle.install.commons.bean.BeanStoreEvent;
 import oracle.install.commons.bean.BeanStoreEventListener;
 
 /**
- * Keeps the beans' derived values in step with bean-store reads: its listener, registered on a
- * bean store, passes the read-started and read-ended events on to VariableCollectionUtil, so a
- * variables file named during the read is loaded once the read has ended.
+ * Follows bean-store reads: its listener, registered on a bean store, passes the read-started and
+ * read-ended events on to VariableCollectionUtil, so a variables file named during the read is
+ * loaded once the read has ended.
  */
 public class BeanUpdator {
 

@@ -154,7 +154,7 @@ public class InitParamFile extends Bean
                             catch (AssistantException e)
                             {
                                 logger.log(Level.WARNING, "Could not replace variables", e);
-                                throw new AssistantException(AssistantErrorCode.UNABLE_TO_REPLACE_VARIABLES_ERR, value, e);
+                                throw new AssistantException(e, AssistantErrorCode.UNABLE_TO_REPLACE_VARIABLES_ERR, value);
                             }
 
                             if (iParam.isInstanceSpecific())
