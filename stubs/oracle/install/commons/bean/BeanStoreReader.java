@@ -44,6 +44,11 @@ public abstract class BeanStoreReader<S extends BeanStore> {
         }
     }
 
+    /** Closes the reader: it no longer reads from its store. */
+    public void close() throws BeanStoreException {
+        this.beanStore = null;
+    }
+
     /** Reads one property of the bean; current is its value in the bean now. */
     protected abstract Object readProperty(PropertyDefinition property, Object current) throws BeanStoreException;
 }

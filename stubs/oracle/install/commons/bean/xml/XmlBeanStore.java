@@ -29,4 +29,9 @@ public class XmlBeanStore extends BeanStore {
     public XmlBeanStoreReader newBeanStoreReader() {
         return new XmlBeanStoreReader();
     }
+
+    /** Closes the store: its parsed document is released. */
+    public synchronized void close() throws BeanStoreException {
+        document = null;
+    }
 }
