@@ -4,7 +4,9 @@
  */
 package oracle.install.commons.util;
 
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 public class Application {
@@ -13,6 +15,7 @@ public class Application {
     private static Application instance;
 
     private Locale locale = Locale.getDefault();
+    private final List<ApplicationListener> listeners = new CopyOnWriteArrayList<>();
 
     protected Application() {
     }
@@ -40,5 +43,17 @@ public class Application {
     /** Shows a status line: here it is logged. */
     public static void showStatus(String status) {
         logger.info(status);
+    }
+
+    public void addApplicationListener(ApplicationListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Ends the application: its listeners hear of the shutdown. */
+    public void shutdown() {
+        ApplicationEvent event = new ApplicationEvent(ApplicationEvent.Type.SHUTDOWN);
+        for (ApplicationListener listener : listeners) {
+            listener.update(event);
+        }
     }
 }

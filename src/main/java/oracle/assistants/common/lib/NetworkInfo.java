@@ -115,10 +115,10 @@ public class NetworkInfo {
 	        final boolean includeAllIPAddress) throws AssistantException {
 		int freePort = MachineInfo.getInstance().getFreePort(startRange, endRang, nodeList, includeAllIPAddress);
 		// MachineInfo reports "no free port" as -1. It is turned into an exception that carries
-		// the range and the nodes, with an empty array when nodeList is null.
+		// the range and the comma-joined nodes, empty when nodeList is null.
 		if (freePort == -1) {
 		    throw new AssistantException(AssistantErrorCode.NO_AVAILABLE_FREE_PORT_IN_RANGE_ERR, startRange, endRang,
-		            nodeList != null ? nodeList.toArray(new String[] {}) : new String[] {});
+		            nodeList != null ? String.join(",", nodeList) : "");
 		}
 		return freePort;
 	}
@@ -633,7 +633,7 @@ public class NetworkInfo {
 						throw new AssistantException(AssistantErrorCode.DIR_SERVICE_ACCESS_ERR,dirServiceUser);
 					}else{
 						// Any other directory service error
-						throw new AssistantException(AssistantErrorCode.UNKNOWN_DIR_SERVICE_ACCESS_ERR);
+						throw new AssistantException(AssistantErrorCode.UNKNOWN_DIR_SERVICE_ACCESS_ERR, dirServiceUser);
 					}
 				}else{
 					bindSuccessful = true;
