@@ -608,7 +608,7 @@ public class AssistantErrorResID extends ApplicationResourceBundle {
     { IP_STACK_NOT_SUPPORTED_ERR,"''{0}'' address not supported on ''{1}'' {2} environment." },
     { UNABLE_TO_VALIDATE_IP_ADDRESS_FORMAT_ERR, "Unable to validate IP address format." },
     { FAILED_TO_DETERMINE_STACK_TYPE_ERR, "Unable to detect the IP stack of the environment." },
-    { FAILED_TO_GET_VAULT_METRICS_ERR, "Failed to retrieve storage details for the vault ''{1}''." },
+    { FAILED_TO_GET_VAULT_METRICS_ERR, "Failed to retrieve storage details for the vault ''{0}''." },
     { FAILED_TO_GET_DATAFILES_DETAILS_ERR, "Failed to retrieve datafiles details for the database ''{0}''." },
   };
 }

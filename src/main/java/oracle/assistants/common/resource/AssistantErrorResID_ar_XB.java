@@ -915,7 +915,7 @@ public class AssistantErrorResID_ar_XB extends ApplicationResourceBundle {
  { AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR,
  "[\u200f\u202eUnable to detect the IP stack of the environment.\u202c\u200f]" },
  { AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR,
- "[\u200f\u202eFailed to retrieve storage details for the vault ''{1}''.\u202c\u200f]" },
+ "[\u200f\u202eFailed to retrieve storage details for the vault ''{0}''.\u202c\u200f]" },
  { AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
  "[\u200f\u202eFailed to retrieve datafiles details for the database ''{0}''.\u202c\u200f]" },
  };

@@ -478,7 +478,7 @@ public class AssistantErrorResID_fr extends ApplicationResourceBundle {
     {AssistantErrorCode.IP_STACK_NOT_SUPPORTED_ERR, "Adresse ''{0}'' non prise en charge dans l''environnement ''{1}'' {2}."},
     {AssistantErrorCode.UNABLE_TO_VALIDATE_IP_ADDRESS_FORMAT_ERR, "Impossible de valider le format d'adresse IP."},
     {AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR, "Impossible de détecter la pile d'adresses IP de l'environnement."},
-    {AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "Echec de l''extraction des détails de stockage pour le coffre ''{1}''."},
+    {AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "Echec de l''extraction des détails de stockage pour le coffre ''{0}''."},
     {AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR, "Echec de l''extraction des détails des fichiers de données pour la base de données ''{0}''."}
   };
 }

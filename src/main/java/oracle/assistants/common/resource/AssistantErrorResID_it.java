@@ -1345,7 +1345,7 @@ public class AssistantErrorResID_it extends ApplicationResourceBundle {
                     "Impossibile rilevare lo stack IP dell'ambiente."
             },
             {   AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR,
-                    "Recupero dei dettagli di memorizzazione per il vault ''{1}'' non riuscito."
+                    "Recupero dei dettagli di memorizzazione per il vault ''{0}'' non riuscito."
             },
             {   AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
                     "Recupero dei dettagli dei file di dati per il database ''{0}'' non riuscito."

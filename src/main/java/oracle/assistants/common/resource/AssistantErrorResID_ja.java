@@ -1374,7 +1374,7 @@ public class AssistantErrorResID_ja extends ApplicationResourceBundle {
                 AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR, "\u74b0\u5883\u306eIP\u30b9\u30bf\u30c3\u30af\u3092\u691c\u51fa\u3067\u304d\u307e\u305b\u3093\u3002"
             },
             {
-                AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "\u30dc\u30fc\u30eb\u30c8''{1}''\u306e\u8a18\u61b6\u57df\u8a73\u7d30\u306e\u53d6\u5f97\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002"
+                AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "\u30dc\u30fc\u30eb\u30c8''{0}''\u306e\u8a18\u61b6\u57df\u8a73\u7d30\u306e\u53d6\u5f97\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002"
             },
             {
                 AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR, "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9''{0}''\u306e\u30c7\u30fc\u30bf\u30d5\u30a1\u30a4\u30eb\u8a73\u7d30\u306e\u53d6\u5f97\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002"

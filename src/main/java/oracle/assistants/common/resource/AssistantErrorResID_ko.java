@@ -481,7 +481,7 @@ public class AssistantErrorResID_ko extends ApplicationResourceBundle
 		, { AssistantErrorCode.IP_STACK_NOT_SUPPORTED_ERR, "''{0}'' 주소는 ''{1}'' {2} 환경에서 지원되지 않습니다." }
 		, { AssistantErrorCode.UNABLE_TO_VALIDATE_IP_ADDRESS_FORMAT_ERR, "IP 주소 형식을 검증할 수 없습니다." }
 		, { AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR, "환경의 IP 스택을 감지할 수 없습니다." }
-		, { AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "''{1}'' 저장소에 대한 스토리지 세부정보 검색을 실패했습니다." }
+		, { AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "''{0}'' 저장소에 대한 스토리지 세부정보 검색을 실패했습니다." }
 		, { AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR, "''{0}'' 데이터베이스에 대한 데이터 파일 세부정보 검색을 실패했습니다." }
 };
 }

@@ -465,7 +465,7 @@ public class AssistantErrorResID_pt_BR extends ApplicationResourceBundle
 		{AssistantErrorCode.IP_STACK_NOT_SUPPORTED_ERR, "Endereço ''{0}'' não suportado no ambiente ''{1}'' {2}."},
 		{AssistantErrorCode.UNABLE_TO_VALIDATE_IP_ADDRESS_FORMAT_ERR, "Não é possível validar o formato do endereço IP."},
 		{AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR, "Não é possível detectar a pilha de IPs do ambiente."},
-		{AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "Falha ao recuperar detalhes de armazenamento para o vault ''{1}''."},
+		{AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR, "Falha ao recuperar detalhes de armazenamento para o vault ''{0}''."},
 		{AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR, "Falha ao recuperar detalhes de arquivos de dados para o banco de dados ''{0}''."}
 	};
 }

@@ -1106,7 +1106,7 @@ public class AssistantErrorResID_zh_TW extends ApplicationResourceBundle {
             {AssistantErrorCode.FAILED_TO_DETERMINE_STACK_TYPE_ERR,
                     "無法偵測環境的 IP 堆疊。"},
             {AssistantErrorCode.FAILED_TO_GET_VAULT_METRICS_ERR,
-                    "無法擷取保存庫 ''{1}'' 的儲存詳細資訊。"},
+                    "無法擷取保存庫 ''{0}'' 的儲存詳細資訊。"},
             {AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
                     "無法擷取資料庫 ''{0}'' 的資料檔詳細資訊。"},
     };
