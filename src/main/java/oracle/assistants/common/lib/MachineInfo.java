@@ -8,8 +8,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -26,7 +28,14 @@ public class MachineInfo {
 
     private static MachineInfo instance;
 
-    private MachineInfo() {
+    protected MachineInfo() {
+    }
+
+    /**
+     * The current time as digits, year first down to milliseconds, for naming backup files.
+     */
+    public String getTimeStamp() {
+        return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
     }
 
     public static synchronized MachineInfo getInstance() {
