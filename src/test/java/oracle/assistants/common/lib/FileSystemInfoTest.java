@@ -12,7 +12,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.assistants.common.base.bean.VariableCollection;
 import oracle.assistants.common.base.exception.AssistantException;
+import oracle.assistants.common.base.util.VariableCollectionUtil;
 import oracle.assistants.common.bean.enums.SizeUnitType;
 import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.sysman.assistants.util.hasi.HAUtils;
@@ -38,8 +40,9 @@ class FileSystemInfoTest {
     @Test
     void freeSpaceOfAPathThatDoesNotExistYet() throws AssistantException {
         assertEquals(SizeUnitType.BYTES, fs.getFreeDiskSpace(dir.toString()).getUnit());
-        long free = fs.getFreeSpaceAvailableOnFS(dir.resolve("new/data").toString()).getValueInBYTES();
-        assertTrue(free > 0);
+        new VariableCollection();
+        VariableCollectionUtil.getInstance().setOracleBaseVariable(dir.toString());
+        assertTrue(fs.getFreeSpaceAvailableOnFS("{ORACLE_BASE}/new/data").getValueInBYTES() > 0);
         assertNull(fs.getFreeSpaceAvailableOnFS(""));
     }
 
