@@ -60,7 +60,7 @@ public class HAUtils {
         try {
             String name = InetAddress.getLocalHost().getHostName();
             int dot = name.indexOf('.');
-            return dot > 0 && !Character.isDigit(name.charAt(0)) ? name.substring(0, dot) : name;
+            return dot > 0 && !name.matches("[0-9.]+") ? name.substring(0, dot) : name;
         } catch (UnknownHostException e) {
             return "localhost";
         }
