@@ -5,9 +5,11 @@
 package oracle.install.commons.util;
 
 import java.awt.Component;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 public class Application {
@@ -17,6 +19,7 @@ public class Application {
 
     private Locale locale = Locale.getDefault();
     private final Map<Component, String> helpIds = new WeakHashMap<>();
+    private final List<ApplicationListener> listeners = new CopyOnWriteArrayList<>();
 
     protected Application() {
     }
@@ -63,5 +66,17 @@ public class Application {
     /** Shows the help of a component: here its help id goes to the status line. */
     public void showHelpForComponent(Component component) {
         showStatus("Help: " + getHelpId(component));
+    }
+
+    public void addApplicationListener(ApplicationListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Ends the application: its listeners hear of the shutdown. */
+    public void shutdown() {
+        ApplicationEvent event = new ApplicationEvent(ApplicationEvent.Type.SHUTDOWN);
+        for (ApplicationListener listener : listeners) {
+            listener.update(event);
+        }
     }
 }
