@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.assistants.common.base.exception.AssistantException;
+import oracle.assistants.common.bean.enums.DBConfigType;
+import oracle.assistants.common.bean.enums.DBDeploymentType;
 import oracle.assistants.common.bean.enums.DBOptionType;
 import oracle.assistants.common.bean.enums.StorageContentType;
 import oracle.assistants.common.bean.enums.TDEWalletLoginType;
@@ -17,6 +19,7 @@ import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseFactory.RegisteredDatabase;
 import oracle.cluster.database.DatabaseType;
+import oracle.sysman.assistants.util.OsUtils;
 import oracle.sysman.assistants.util.sqlEngine.StandInDatabase;
 import oracle.sysman.assistants.util.storage.RedoLogGroupBean;
 
@@ -291,5 +294,30 @@ class DBInfoTest {
         assertFalse(DBInfo.isOSAuthenticationEnabled("nodb", oh));
         db.fail("connect / as SYSDBA", "ORA-01017: invalid username/password; logon denied");
         assertFalse(DBInfo.isOSAuthenticationEnabled("orcl", oh));
+    }
+
+    @Test
+    void systemDBFromASidAndFromAClusterDatabase() throws Exception {
+        Path oratab = tmp.resolve("oratab");
+        Files.write(oratab, ("# comment\norcl:" + oh + ":N\n").getBytes());
+        OsUtils.setOratab(oratab.toFile());
+        try {
+            SystemDB si = new SystemDB("orcl");
+            assertEquals(oh, si.getOracleHome());
+            assertEquals("19.3.0.0.0", si.getVersion());
+            assertEquals(DBConfigType.SI, si.getConfigType());
+        } finally {
+            OsUtils.setOratab(new File("/etc/oratab"));
+        }
+        RegisteredDatabase rac = new RegisteredDatabase("racdb", oh, DatabaseType.RAC, "racdb1", "racdb2");
+        rac.adminManaged = false;
+        rac.pwFile = "+DATA/racdb/orapwracdb";
+        SystemDB cluster = new SystemDB(rac);
+        assertEquals(Arrays.asList("racdb1", "racdb2"), cluster.getInstanceNames());
+        assertEquals("racdb1", cluster.getLocalInstanceName());
+        assertTrue(cluster.isActive());
+        assertEquals(DBConfigType.RAC, cluster.getConfigType());
+        assertEquals(DBDeploymentType.POLICY_MANAGED, cluster.getDeploymentType());
+        assertEquals("+DATA/racdb/orapwracdb", cluster.getPasswordFileLocation());
     }
 }
