@@ -1,0 +1,8 @@
+package oracle.assistants.common.bean.enums;
+
+/** Configuration of a database: single instance, RAC, or RAC One Node. */
+public enum DBConfigType {
+  SI,
+  RAC,
+  RACONENODE
+}
