@@ -1,8 +1,0 @@
-package oracle.assistants.common.bean.enums;
-
-/** Configuration of a database: single instance, RAC, or RAC One Node. */
-public enum DBConfigType {
-  SI,
-  RAC,
-  RACONENODE
-}
