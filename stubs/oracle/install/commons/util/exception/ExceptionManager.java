@@ -60,4 +60,10 @@ public class ExceptionManager {
         }
         return advice;
     }
+
+    /** A failure put to advise is handled like one handed in; the advice is to abort. */
+    public static Advice advise(DefaultErrorMessage message) {
+        instance.handleException(message.getThrowable());
+        return Advice.ABORT;
+    }
 }

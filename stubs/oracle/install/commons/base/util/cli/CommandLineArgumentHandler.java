@@ -38,4 +38,15 @@ public class CommandLineArgumentHandler {
     public synchronized boolean isArgumentPassed(String name) {
         return passed.containsKey(name);
     }
+
+    /** The arguments held, name to value ("" for a flag), in the order given. */
+    public synchronized Map<String, String> getPassedArgumentsAsMap() {
+        return new LinkedHashMap<>(passed);
+    }
+
+    /** Shows the usage: here, the arguments the program was started with are logged. */
+    public void showHelp(String[] args) {
+        java.util.logging.Logger.getLogger(CommandLineArgumentHandler.class.getName())
+                .info("Usage requested; arguments: " + (args == null ? "[]" : java.util.Arrays.toString(args)));
+    }
 }
