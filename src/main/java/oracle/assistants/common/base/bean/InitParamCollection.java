@@ -56,6 +56,29 @@ public class InitParamCollection extends Bean {
     return params.get(0);
   }
 
+  /**
+   * The parameter of this name set for the instance or, if there is none, the one for all
+   * instances; null if there is neither. A null instance name asks for the one for all instances.
+   */
+  public InitParamSettings getInitParam(String name, String instanceName) {
+    if (name == null) {
+      return null;
+    }
+    List<InitParamSettings> params = this.initParams.get(InitParamCollectionUtil.getInstance().getKey(name));
+    if (params == null || params.isEmpty()) {
+      return null;
+    }
+    InitParamSettings forAll = null;
+    for (InitParamSettings param : params) {
+      if (!param.isInstanceSpecific()) {
+        forAll = param;
+      } else if (instanceName != null && instanceName.equals(param.getInstanceName())) {
+        return param;
+      }
+    }
+    return forAll;
+  }
+
   public void addInitParam(InitParamSettings initParam) {
     if (initParam != null) {
       String key = InitParamCollectionUtil.getInstance().getKey(initParam.getName());
