@@ -346,17 +346,18 @@ public class DBStorageLocationHelper {
 						// lone backslash is not a valid pattern.
 						String[] splitReplacedLocation = replacedLocation.split(File.separator);
 
-						// Index 1 is the first component after the first separator; the comparison
-						// value still carries a trailing separator, which split never leaves on a
-						// component.
-						if(splitReplacedLocation.length > 1 && !splitReplacedLocation[1].equals(clusterGUID)) {
+						// Index 1 is the first component after the first separator; a location
+						// that already holds the GUID there is left as it is.
+						if(splitReplacedLocation.length > 1) {
 							int index = replacedLocation.indexOf(File.separator);
-							if(index != -1) {
+							if((splitReplacedLocation[1] + File.separator).equals(clusterGUID)) {
+								logger.log(Level.INFO, "Cluster GUID already present in path");
+							} else if(index != -1) {
 								// The GUID is inserted right after the first separator of the
 								// expanded path, but the offset is applied to the unexpanded
 								// location, so it only lines up when no variables precede that
 								// separator.
-								storageLocation = storageLocation.substring(0, index+1) + clusterGUID + storageLocation.substring(index);
+								storageLocation = storageLocation.substring(0, index+1) + clusterGUID + storageLocation.substring(index+1);
 
 							} else {
 								// Take care of separator
@@ -1148,10 +1149,7 @@ public class DBStorageLocationHelper {
 				if(userTablespaceDatafiles!=null && !userTablespaceDatafiles.isEmpty()) {
 					for(StructOnlyDatafileSettings datafile : userTablespaceDatafiles) {
 						if(datafile.getSize()!=null) {
-							// This assigns rather than adds, so after the loop sizeInMB holds only
-							// the last sized user tablespace datafile and the datafile total
-							// computed above is discarded whenever such a file exists.
-							sizeInMB = datafile.getSize().getValueInMB();
+							sizeInMB = sizeInMB + datafile.getSize().getValueInMB();
 						}
 					}
 				}
@@ -3097,9 +3095,10 @@ public class DBStorageLocationHelper {
 				if(filePathFile.isDirectory()){
 					logger.log(Level.INFO,filePath+" is directory, will be removed");
 					fileSystemInfo.deleteDir(filePath,true);
+					fileRemoved = !filePathFile.exists();
 				}else if(filePathFile.isFile()){
 					logger.log(Level.INFO,filePath+" is file, will be removed");
-					fileSystemInfo.deleteFile(filePath);
+					fileRemoved = fileSystemInfo.deleteFile(filePath);
 				}
 			}
 		}

@@ -144,9 +144,6 @@ public class PDBInfoHelper {
      * @throws AssistantException
      */
     public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed, boolean excludeAppRootClone) throws AssistantException {
-        if (!excludeAppRootClone) {
-            return getExistingPDBs(dbInfoObject, excludePDBSeed);
-        }
         List<String> pdbSettingsList = new ArrayList<String>();
         if (dbInfoObject != null) {
             pdbSettingsList = dbInfoObject.getExistingPDBs(excludePDBSeed, excludeAppRootClone);
@@ -705,11 +702,9 @@ public class PDBInfoHelper {
         String sqlToRetrieveExistingSnapshots = "";
         logger.log(Level.INFO, "Retrieving pdb snapshots..");
         sqlToRetrieveExistingSnapshots = "select snapshot_name from dba_pdb_snapshots;";
-        // Switches the session container to this PDB and does not switch it back, so later
-        // statements on this dbInfo run in that PDB. The name is added without quotes or escaping.
-        dbInfo.executeSql("ALTER SESSION SET CONTAINER = " + pdbName);
+        // Runs the query in this PDB's container and switches the session back to CDB$ROOT.
         List<String> pdbSnapshots = new ArrayList<>();
-        String[] result = dbInfo.executeQuery(sqlToRetrieveExistingSnapshots);
+        String[] result = dbInfo.executeQuery(sqlToRetrieveExistingSnapshots, pdbName, true);
         if (result != null && result.length > 0) {
             Collections.addAll(pdbSnapshots, result);
         }
@@ -795,19 +790,15 @@ public class PDBInfoHelper {
                         int noOfIntervals = 0;
                         String[] openPDBsArr = null;
                         List<String> openPDBsList = null;
-                        List<String> closedPDBsList = new ArrayList<String>(existingPDBs);
-
                         if (pdbListMountedOnInstance != null && pdbListMountedOnInstance.size() > 0) {
                             // This inner check is always true here, because the enclosing branch
                             // already required a non-empty existingPDBs list.
                             if (existingPDBs != null && existingPDBs.size() > 0) {
-                                // Removes PDBs that are mounted on the given instance from
-                                // existingPDBs only. closedPDBsList was copied before this step,
-                                // so it still names them, and the first containsAll check also
-                                // expects them to be open.
+                                // PDBs mounted on the given instance are not waited for.
                                 existingPDBs.removeAll(pdbListMountedOnInstance);
                             }
                         }
+                        List<String> closedPDBsList = new ArrayList<String>(existingPDBs);
 
                         // If every PDB is mounted on the instance, nothing is left to wait for and
                         // the method returns at once.
@@ -884,9 +875,9 @@ public class PDBInfoHelper {
                                     logger.log(Level.INFO, "openPDBsList: " + openPDBsList.toString());
 
                                     // Success needs every name in closedPDBsList to be in the open
-                                    // list. On the first pass that list is every non-seed PDB.
-                                    // After a miss it is rebuilt from existingPDBs minus the open
-                                    // ones, so the instance-mounted PDBs drop out.
+                                    // list. On the first pass that list is every non-seed PDB not
+                                    // mounted on the instance. After a miss it is rebuilt from
+                                    // existingPDBs minus the open ones.
                                     if (openPDBsList.containsAll(closedPDBsList)) {
                                         allPDBsOpen = true;
                                         logger.log(Level.INFO, "All the required PDBs have opened up at the start of interval no: " + i + ". No explicit wait required.");
