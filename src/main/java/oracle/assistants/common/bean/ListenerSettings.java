@@ -1,10 +1,19 @@
 package oracle.assistants.common.bean;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import oracle.install.commons.bean.annotation.BeanDef;
+import oracle.install.commons.bean.annotation.PropertyDef;
+import oracle.install.commons.util.Bean;
+import oracle.net.ca.cx.backend.Listener;
+
 /**
- * A listener as the listener selection screen lists it: its name, port, home, state and protocol,
- * and whether it needs migration, already exists and is registered.
+ * One listener: its name, port, home, state and protocol, whether it needs migration, already
+ * exists and is registered, and the net configuration listener object it stands for.
  */
-public class ListenerSettings {
+@BeanDef("ListenerSettings")
+@JsonIgnoreProperties({"propertyChangeSupport", "lsnrObject"})
+public class ListenerSettings extends Bean {
 
   private String listenerName;
   private int listenerPort;
@@ -14,7 +23,9 @@ public class ListenerSettings {
   private String protocol;
   private boolean existing;
   private boolean registered;
+  private Listener lsnrObject;
 
+  @PropertyDef("oracle_assistants_common_listener_name")
   public String getListenerName() {
     return listenerName;
   }
@@ -31,6 +42,7 @@ public class ListenerSettings {
     this.listenerPort = listenerPort;
   }
 
+  @PropertyDef("oracle_assistants_common_listener_home")
   public String getListenerHome() {
     return listenerHome;
   }
@@ -77,5 +89,13 @@ public class ListenerSettings {
 
   public void setRegistered(boolean registered) {
     this.registered = registered;
+  }
+
+  public Listener getLsnrObject() {
+    return lsnrObject;
+  }
+
+  public void setLsnrObject(Listener lsnrObject) {
+    this.lsnrObject = lsnrObject;
   }
 }
