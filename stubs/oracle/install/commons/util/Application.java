@@ -1,6 +1,7 @@
 /*
  * Stand-in for the installer framework's application object: the singleton that hands out
- * resources by bundle name, shows status lines and keeps the help id of components.
+ * resources by bundle name, shows status lines and keeps the help id of components, the kind of
+ * user interface and the arguments the host program set, and the exit statuses added.
  */
 package oracle.install.commons.util;
 
@@ -16,6 +17,16 @@ public class Application {
 
     private static final Logger logger = Logger.getLogger(Application.class.getName());
     private static Application instance;
+    private static final List<CommonExitStatus> exitStatuses = new CopyOnWriteArrayList<>();
+    private static final List<Object> warnings = new CopyOnWriteArrayList<>();
+
+    /** How the application ends. */
+    public enum CommonExitStatus {
+        SUCCESS, FAILURE
+    }
+
+    private UIType uiType = UIType.NONE;
+    private String[] arguments = new String[0];
 
     private Locale locale = Locale.getDefault();
     private final Map<Component, String> helpIds = new WeakHashMap<>();
@@ -78,5 +89,50 @@ public class Application {
         for (ApplicationListener listener : listeners) {
             listener.update(event);
         }
+    }
+
+    /** Ends the application with the exit status. */
+    public void shutdown(CommonExitStatus status) {
+        addExitStatus(status);
+        shutdown();
+    }
+
+    public UIType getUIType() {
+        return uiType;
+    }
+
+    public void setUIType(UIType uiType) {
+        this.uiType = uiType;
+    }
+
+    /** The arguments the host program was started with. */
+    public String[] getArguments() {
+        return arguments.clone();
+    }
+
+    public void setArguments(String[] arguments) {
+        this.arguments = arguments == null ? new String[0] : arguments.clone();
+    }
+
+    public static void addExitStatus(CommonExitStatus status) {
+        if (status != null) {
+            exitStatuses.add(status);
+        }
+    }
+
+    /** FAILURE if a failure was added, else SUCCESS if a status was added, else null. */
+    public static CommonExitStatus getExitStatus() {
+        if (exitStatuses.contains(CommonExitStatus.FAILURE)) {
+            return CommonExitStatus.FAILURE;
+        }
+        return exitStatuses.isEmpty() ? null : CommonExitStatus.SUCCESS;
+    }
+
+    public static void addApplicationWarning(Object warning) {
+        warnings.add(warning);
+    }
+
+    public static void removeApplicationWarning(Object warning) {
+        warnings.remove(warning);
     }
 }

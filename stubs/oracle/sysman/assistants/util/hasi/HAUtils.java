@@ -37,6 +37,7 @@ public class HAUtils {
         public boolean scanListenerRunning = true;
         public String[] sharedStorage = {};
         public boolean crsAdmin = true;
+        public String clusterGUID;
     }
 
     private static final HAUtils instance = new HAUtils();
@@ -44,6 +45,16 @@ public class HAUtils {
 
     public static HAUtils getInstance() {
         return instance;
+    }
+
+    /** The utilities for the cluster a home belongs to: this machine's cluster. */
+    public static HAUtils getInstance(String oracleHome) {
+        return instance;
+    }
+
+    /** The GUID of the described cluster (Exascale vault paths hold it), or null without clusterware. */
+    public String getClusterGUIDForExaScaleVault() {
+        return cluster == null ? null : cluster.clusterGUID;
     }
 
     /** Describes the cluster this machine belongs to; null means no clusterware. */
