@@ -19,6 +19,16 @@ public class OracleHome {
         this.home = home;
     }
 
+    /** The home directory. */
+    public String getHome() {
+        return home;
+    }
+
+    /** Whether the home runs in a cloud service; no cloud service is here. */
+    public boolean isOracleCloud() {
+        return false;
+    }
+
     /** The home's composite version ("19.3.0.0.0"), or null if it cannot be told. */
     public String getVersion() {
         File program = new File(new File(home, "bin"), "oraversion");
