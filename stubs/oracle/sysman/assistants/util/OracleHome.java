@@ -13,6 +13,10 @@ import oracle.install.commons.util.Version;
 
 public class OracleHome {
 
+    public static final Version VERSION_12_1 = Version.parseVersion("12.1.0.0.0", true);
+    public static final Version VERSION_12_2 = Version.parseVersion("12.2.0.0.0", true);
+    public static final Version VERSION_18_0 = Version.parseVersion("18.0.0.0.0", true);
+
     private final String home;
 
     public OracleHome(String home) {

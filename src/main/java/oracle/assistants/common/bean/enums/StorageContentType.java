@@ -1,11 +1,8 @@
 package oracle.assistants.common.bean.enums;
 
 /**
- * Content kind of a tablespace or datafile; the names are those of the database's CONTENTS
- * column.
+ * Contents of a tablespace, as DBA_TABLESPACES.CONTENTS names them (spaces as underscores).
  */
 public enum StorageContentType {
-  PERMANENT,
-  TEMPORARY,
-  UNDO
+    PERMANENT, TEMPORARY, UNDO, LOST_WRITE_PROTECTION
 }
