@@ -34,10 +34,12 @@ import oracle.assistants.common.base.util.AssistantAdvisor;
 import oracle.assistants.common.base.util.AssistantApplicationHelper;
 import oracle.assistants.common.base.util.AssistantBaseConstants;
 import oracle.assistants.common.base.util.AssistantLogHandler;
+import oracle.assistants.common.base.util.VariableCollectionUtil;
 import oracle.assistants.common.bean.DBSettings;
 import oracle.assistants.common.bean.enums.PasswordType;
 import oracle.assistants.common.lib.FileSystemInfo;
 import oracle.assistants.common.resource.StringResourceBundle;
+import oracle.assistants.common.util.OracleHomeUtil;
 import oracle.cluster.verification.ClusterVerification;
 import oracle.cluster.verification.VerificationException;
 import oracle.cluster.winsecurity.Credentials;
@@ -98,6 +100,8 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
                                                 OiixLanguage.ENGLISH).format(sessionTimeStamp));
         this.oracleHome = System.getProperty("ORACLE_HOME");
         this.oracleHomeObj = new OracleHome(oracleHome);
+        VariableCollectionUtil.getInstance().setOracleHomeVariable(oracleHome);
+        VariableCollectionUtil.getInstance().setOracleBaseVariable(OracleHomeUtil.getOracleBase(oracleHome));
     }
 
     protected CompositeJob prepareJob() throws SetupDriverException {
