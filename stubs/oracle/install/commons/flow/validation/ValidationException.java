@@ -2,6 +2,7 @@
 package oracle.install.commons.flow.validation;
 
 import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.commons.util.exception.InstallException;
 
 public class ValidationException extends InstallException {
@@ -10,5 +11,10 @@ public class ValidationException extends InstallException {
 
     public ValidationException(ErrorCode errorCode, Object... args) {
         super(null, errorCode, args);
+    }
+
+    public ValidationException(ErrorInfo errorInfo) {
+        super(null, errorInfo == null ? null : errorInfo.getErrorCode(),
+              errorInfo == null ? null : errorInfo.getMessageArgs());
     }
 }

@@ -25,6 +25,8 @@ public class StringResourceBundle extends ApplicationResourceBundle
       { "CHECK_IF_ASM_CONFIGURED", "Checking if ASM is configured" },
       { "VALIDATE_FOR_FREE_SPACE", "Validating for free space" },
       { "VALIDATE_FRA_SIZE", "Checking for minimum FRA size required" },
+      { "FAST_RECOVERY_AREA_LOC", "Fast Recovery Area Location" },
+      { "REDO_LOG_OR_CONTROL_FILE", "Redo Log or Control file location" },
       { "VALIDATE_WALLET_PASSWORD", "Validating wallet password" },
       { "VALIDATE_DIR_SERVICE_CREDS", "Validating directory service credentials" },
       { "CHECK_IF_DB_REGISTERED_WITH_DIR", "Checking if database is registered with directory service" },

@@ -359,12 +359,9 @@ public class StorageLocationCheck {
             } catch (AssistantException e) {
                 logger.info("Exception occured while validating the vault:" +
                             vaultName);
-                errorMessages.add(new ValidationStatusMessage(AssistantErrorCode.EXASCALE_STORAGE_VAULT_NOT_FOUND_ERR,
-                                                              new Object[] { vaultName }));
             }
             // A null list (the lookup failed) or an empty list (no vaults exist) both lead to the
-            // "vault not found" error below. In the failure case this adds a second copy after the
-            // one from the catch block.
+            // "vault not found" error below.
             if (configuredVaultList != null &&
                 !configuredVaultList.isEmpty()) { //checking whether a vault is created on the environment
                  /*For new vault will validate from the vault list before performing any operation.*/
@@ -1057,8 +1054,6 @@ public class StorageLocationCheck {
                                           String oracleHome,
                                           List<String> nodes,
                                           boolean skipSharednessCheck) throws ValidationException {
-        StatusMessages<ValidationStatusMessage> errorMessages =
-            new StatusMessages<>();
         // A null or whitespace-only location is rejected with EMPTY_OR_NULL_VALUE_ERR. Otherwise
         // checks run in a fixed order and throw at the first failure: not an ASM path, no bad
         // characters, an existing ancestor directory, not a regular file, name length,
@@ -1146,7 +1141,9 @@ public class StorageLocationCheck {
                     }
                 }
             } catch (AssistantException e) {
-                errorMessages.add(new ValidationStatusMessage(e));
+                // A failed write check on a remote node, or a failed ACFS/CRS probe, fails the
+                // location like the checks above.
+                throw new ValidationException(e.getErrorInfo());
             }
         } else {
             throw new ValidationException(AssistantErrorCode.EMPTY_OR_NULL_VALUE_ERR,
@@ -1362,8 +1359,11 @@ public class StorageLocationCheck {
      */
     public static boolean validateLogArchiveFormat(String archiveFormat,
                                                    boolean isFRASelected) {
-        if ((!isFRASelected && archiveFormat == null) ||
-            archiveFormat.trim().equals("")) {
+        // A missing format is valid only with the fast recovery area selected.
+        if (archiveFormat == null) {
+            return isFRASelected;
+        }
+        if (archiveFormat.trim().equals("")) {
             return false;
         }
         // Every '%' must be followed by one of s, t, r, a or d, in either case. For example,
