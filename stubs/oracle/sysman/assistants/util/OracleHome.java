@@ -29,12 +29,22 @@ public class OracleHome {
 
     /** The home's composite version ("19.3.0.0.0"), or null if it cannot be told. */
     public String getVersion() {
+        return oraversion("-compositeVersion");
+    }
+
+    /** Whether the home is an Enterprise Edition home, as its bin/oraversion -edition reports ("EE"). */
+    public boolean hasEELicense() {
+        return "EE".equals(oraversion("-edition"));
+    }
+
+    /** The first line bin/oraversion prints for the option, or null if it cannot be run. */
+    private String oraversion(String option) {
         File program = new File(new File(home, "bin"), "oraversion");
         if (home == null || !program.canExecute()) {
             return null;
         }
         try {
-            Process process = new ProcessBuilder(program.getPath(), "-compositeVersion").redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(program.getPath(), option).redirectErrorStream(true).start();
             String line;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                 line = reader.readLine();
