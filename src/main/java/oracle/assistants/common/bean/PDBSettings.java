@@ -1,8 +1,11 @@
 package oracle.assistants.common.bean;
 
+import java.util.List;
 import java.util.Map;
 
 import oracle.assistants.common.bean.enums.PDBOpenMode;
+import oracle.assistants.common.bean.storage.StorageDataFile;
+import oracle.assistants.common.bean.storage.TablespaceSettings;
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.util.Bean;
@@ -23,6 +26,8 @@ public class PDBSettings extends Bean {
     private String status;
     private String version;
     private boolean restricted;
+    private List<StorageDataFile> dataFiles;
+    private List<TablespaceSettings> userTablespace;
 
     @PropertyDef("pdbName")
     public String getPdbName() {
@@ -111,5 +116,23 @@ public class PDBSettings extends Bean {
 
     public void setRestricted(boolean restricted) {
         this.restricted = restricted;
+    }
+
+    @PropertyDef("dataFiles")
+    public List<StorageDataFile> getDataFiles() {
+        return dataFiles;
+    }
+
+    public void setDataFiles(List<StorageDataFile> dataFiles) {
+        this.dataFiles = dataFiles;
+    }
+
+    @PropertyDef("userTablespace")
+    public List<TablespaceSettings> getUserTablespace() {
+        return userTablespace;
+    }
+
+    public void setUserTablespace(List<TablespaceSettings> userTablespace) {
+        this.userTablespace = userTablespace;
     }
 }

@@ -22,6 +22,11 @@ public enum PDBOpenMode {
         return null;
     }
 
+    /** The mode as SQL names it, such as READ WRITE. */
+    public String getPDBOpenMode() {
+        return sqlName;
+    }
+
     @Override
     public String toString() {
         return sqlName;
