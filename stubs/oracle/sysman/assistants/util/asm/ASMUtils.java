@@ -4,7 +4,9 @@
  */
 package oracle.sysman.assistants.util.asm;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -16,6 +18,8 @@ public class ASMUtils {
     public static class DiskGroupDescription {
         public String compatibleAsm;
         public String compatibleRdbms;
+        /** Usable free space of the disk group, in MB. */
+        public long freeMB;
         public final Set<String> paths = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
     }
 
@@ -37,6 +41,16 @@ public class ASMUtils {
 
     public static void clear() {
         instance.diskGroups.clear();
+    }
+
+    /** ASM counts as configured once a disk group is described. */
+    public boolean isASMConfigured() {
+        return !diskGroups.isEmpty();
+    }
+
+    /** Names of the described disk groups (without '+'). */
+    public List<String> getDiskGroupNames() {
+        return new ArrayList<>(diskGroups.keySet());
     }
 
     public DiskGroupDescription getDiskGroup(String name) {
