@@ -36,6 +36,7 @@ class VariableCollectionUtilTest {
     vars.addVariable(variable("DATA", "/u02/data"));
     vars.addVariable(variable("DIR", "{DATA}/{DB}"));
     vars.addVariable(variable("DB", "orcl"));
+    util.getPredefinedVariables().get("ORACLE_HOME").setEditable(true); // a driver made earlier in this JVM locked it
     util.setOracleHomeVariable("/opt/oracle/home");
 
     assertEquals("/u02/data/orcl/x", util.replaceVariables("{DIR}/x"));
