@@ -3,9 +3,11 @@ package oracle.assistants.common.example;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Logger;
 
 import oracle.assistants.common.base.bean.InitParamSettings;
 import oracle.assistants.common.base.driver.AssistantConfigDriver;
+import oracle.assistants.common.base.util.AssistantLogHandler;
 import oracle.assistants.common.lib.db.InitParamFileUtil;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.util.Application;
@@ -15,7 +17,8 @@ import oracle.install.commons.util.progress.Job;
 
 /**
  * Example host of the library: it loads a driver and runs it as an assistant's host program does
- * (processCommandLine, load, setup), and ends the process with the application's exit status.
+ * (processCommandLine, load, setup): it sends the log records to the assistant's log handler, as a
+ * logging configuration would, and ends the process with the application's exit status.
  * The driver's one job reads the init.ora named by -initFile and prints its parameters.
  *
  * Arguments: -initFile PATH [-logDir DIR] [-version] [-debug]
@@ -64,6 +67,7 @@ public class InitFileAssistant extends AssistantConfigDriver<Object> {
     }
 
     public static void main(String[] args) throws SetupDriverException {
+        Logger.getLogger("").addHandler(new AssistantLogHandler());
         Application application = Application.getInstance();
         application.setArguments(args);
         application.addApplicationListener(event -> {

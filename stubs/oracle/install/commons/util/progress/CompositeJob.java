@@ -32,9 +32,6 @@ public class CompositeJob extends Job {
                 if (job.getWork() != null) {
                     job.setStatus(Status.INPROGRESS);
                     job.getWork().call();
-                    if (job.getStatus() == Status.INPROGRESS) {
-                        job.setStatus(Status.SUCCEEDED);
-                    }
                 }
             } catch (Exception e) {
                 job.setStatus(Status.FAILED);

@@ -36,8 +36,18 @@ public class Job {
         return description;
     }
 
+    /** The job's work; a run that returns without setting a status marks the job SUCCEEDED. */
     public Callable<?> getWork() {
-        return work;
+        if (work == null) {
+            return null;
+        }
+        return () -> {
+            Object result = work.call();
+            if (status == Status.INPROGRESS || status == Status.NOT_STARTED) {
+                setStatus(Status.SUCCEEDED);
+            }
+            return result;
+        };
     }
 
     protected void setWork(Callable<?> work) {
