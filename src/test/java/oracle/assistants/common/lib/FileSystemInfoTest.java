@@ -41,6 +41,7 @@ class FileSystemInfoTest {
     void freeSpaceOfAPathThatDoesNotExistYet() throws AssistantException {
         assertEquals(SizeUnitType.BYTES, fs.getFreeDiskSpace(dir.toString()).getUnit());
         new VariableCollection();
+        VariableCollectionUtil.getInstance().getPredefinedVariables().get("ORACLE_BASE").setEditable(true); // an earlier driver may have set it
         VariableCollectionUtil.getInstance().setOracleBaseVariable(dir.toString());
         assertTrue(fs.getFreeSpaceAvailableOnFS("{ORACLE_BASE}/new/data").getValueInBYTES() > 0);
         assertNull(fs.getFreeSpaceAvailableOnFS(""));

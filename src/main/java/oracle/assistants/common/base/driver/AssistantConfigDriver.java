@@ -100,8 +100,10 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
                                                 OiixLanguage.ENGLISH).format(sessionTimeStamp));
         this.oracleHome = System.getProperty("ORACLE_HOME");
         this.oracleHomeObj = new OracleHome(oracleHome);
-        VariableCollectionUtil.getInstance().setOracleHomeVariable(oracleHome);
-        VariableCollectionUtil.getInstance().setOracleBaseVariable(OracleHomeUtil.getOracleBase(oracleHome));
+        if (oracleHome != null) {
+            VariableCollectionUtil.getInstance().setOracleHomeVariable(oracleHome);
+            VariableCollectionUtil.getInstance().setOracleBaseVariable(OracleHomeUtil.getOracleBase(oracleHome));
+        }
     }
 
     protected CompositeJob prepareJob() throws SetupDriverException {
