@@ -100,9 +100,12 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
                                                 OiixLanguage.ENGLISH).format(sessionTimeStamp));
         this.oracleHome = System.getProperty("ORACLE_HOME");
         this.oracleHomeObj = new OracleHome(oracleHome);
+        String oracleBase = OracleHomeUtil.getOracleBase(oracleHome);
         if (oracleHome != null) {
             VariableCollectionUtil.getInstance().setOracleHomeVariable(oracleHome);
-            VariableCollectionUtil.getInstance().setOracleBaseVariable(OracleHomeUtil.getOracleBase(oracleHome));
+        }
+        if (oracleBase != null) {
+            VariableCollectionUtil.getInstance().setOracleBaseVariable(oracleBase);
         }
     }
 
