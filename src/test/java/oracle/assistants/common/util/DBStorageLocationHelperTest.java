@@ -73,6 +73,7 @@ class DBStorageLocationHelperTest {
     void setUp() throws Exception {
         home = StorageTestSupport.homeWithDriver(tmp.resolve("home"), "19.3.0.0.0").toString();
         new VariableCollection();
+        VariableCollectionUtil.getInstance().getPredefinedVariables().get("ORACLE_BASE").setEditable(true); // other tests set it
         VariableCollectionUtil.getInstance().setOracleBaseVariable("/u01/app/oracle");
         dbs = new DBSettings();
         dbs.setGdbName("orcl.example.com");
