@@ -67,13 +67,16 @@ class DBStorageLocationHelperTest {
 
     private final DBStorageLocationHelper helper = DBStorageLocationHelper.getInstance();
     private String home;
+    private String base;
     private DBSettings dbs;
 
     @BeforeEach
     void setUp() throws Exception {
         home = StorageTestSupport.homeWithDriver(tmp.resolve("home"), "19.3.0.0.0").toString();
         new VariableCollection();
+        // ORACLE_BASE is locked once set, so an earlier test may have fixed it.
         VariableCollectionUtil.getInstance().setOracleBaseVariable("/u01/app/oracle");
+        base = VariableCollectionUtil.getInstance().replaceVariables("{ORACLE_BASE}");
         dbs = new DBSettings();
         dbs.setGdbName("orcl.example.com");
         param(dbs, "db_unique_name", "ORCL_A");
@@ -110,7 +113,7 @@ class DBStorageLocationHelperTest {
         assertEquals("(PROTOCOL=TCP) (SERVICE={SID}XDB)",
                 DBStorageLocationHelper.replaceSIDWithVariableForDispatcher("(PROTOCOL=TCP) (SERVICE=orclXDB)"));
         assertEquals(List.of("/arch"), helper.extractArchiveLocation(List.of("'LOCATION=/arch VALID_FOR=(ALL_LOGFILES)'")));
-        assertEquals("/u01/app/oracle/fast_recovery_area/ORCL_A",
+        assertEquals(base + "/fast_recovery_area/ORCL_A",
                 DBStorageLocationHelper.updateDestParamVariablesWithStorageValues(dbs, "{ORACLE_BASE}/fast_recovery_area/{DB_UNIQUE_NAME}"));
         assertEquals(new Size(6000, SizeUnitType.MB).getValueInMB(), helper.getDefaultFRASize(new Size(2000, SizeUnitType.MB)).getValueInMB());
     }
@@ -266,7 +269,7 @@ class DBStorageLocationHelperTest {
         dbs.setStorageSettings(storage);
 
         List<String> folders = helper.getDatafilesFoldersForDBCreation(dbs, true, true, true, true);
-        assertEquals(List.of("/arch", "/u01/app/oracle/fra", "/u01/dbs/", "+DATA/ORCL/"), folders);
+        assertEquals(List.of("/arch", base + "/fra", "/u01/dbs/", "+DATA/ORCL/"), folders);
         assertEquals(List.of("+DATA"), helper.getSelectedDiskgroups(dbs, true));
         assertTrue(helper.containsASMLocation(dbs, true));
         assertTrue(helper.checkStorageTypeOnSystemTablespace(StorageType.ASM, storage, true));

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.assistants.common.base.bean.InitParamSettings;
 import oracle.assistants.common.base.bean.VariableCollection;
-import oracle.assistants.common.base.util.VariableCollectionUtil;
+import oracle.assistants.common.base.bean.VariableSettings;
 import oracle.assistants.common.bean.DBSettings;
 import oracle.sysman.assistants.util.OracleHome;
 
@@ -34,12 +34,14 @@ class PasswordFileHelperTest {
     void passwordFileIsCreatedWhereTheSettingsSay() throws Exception {
         String home = home().toString();
         Files.createDirectories(tmp.resolve("base/dbs"));
-        new VariableCollection();
-        VariableCollectionUtil.getInstance().setOracleBaseVariable(tmp.resolve("base").toString());
+        VariableSettings dbsDir = new VariableSettings();
+        dbsDir.setName("DBS_DIR");
+        dbsDir.setValue(tmp.resolve("base/dbs").toString());
+        new VariableCollection().addVariable(dbsDir);
         DBSettings dbs = new DBSettings();
         dbs.setGdbName("orcl");
         dbs.getInitParamCollection().addInitParam(new InitParamSettings("db_unique_name", "orcl_a"));
-        dbs.setPasswordFileLocation(" '{ORACLE_BASE}/dbs/orapw{DB_UNIQUE_NAME}' ");
+        dbs.setPasswordFileLocation(" '{DBS_DIR}/orapw{DB_UNIQUE_NAME}' ");
 
         PasswordFileHelper.createPasswordFile("Secret_1", dbs, false, home);
 
