@@ -38,9 +38,9 @@ public class OracleHome {
         return oraversion("-compositeVersion");
     }
 
-    /** Whether the home is an Enterprise Edition home, as its bin/oraversion -edition reports ("EE"). */
+    /** Whether the home holds an Enterprise Edition licence: a licence check, which this stand-in never grants. */
     public boolean hasEELicense() {
-        return "EE".equals(oraversion("-edition"));
+        return false;
     }
 
     /** The first line bin/oraversion prints for the option, or null if it cannot be run. */
