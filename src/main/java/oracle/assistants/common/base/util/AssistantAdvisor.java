@@ -18,9 +18,6 @@ public class AssistantAdvisor {
     return instance;
   }
 
-  public int getProgress() {
-    return progress;
-  }
 
   public void setProgress(int progress) {
     this.progress = progress;
