@@ -22,7 +22,7 @@ public class ClusterwareInfo {
     }
 
     /**
-     * True when the path lies under a mount point named by a "mount:" line of the home's
+     * True when the path lies under a mount point, the word after a "mount:" field on a line of the home's
      * dbs/oranfstab or of /etc/oranfstab.
      */
     public boolean isPathOnDNFS(String path, String oracleHome) throws InstallException {
@@ -30,9 +30,8 @@ public class ClusterwareInfo {
             if (Files.isReadable(tab)) {
                 try {
                     for (String line : Files.readAllLines(tab)) {
-                        String entry = line.trim();
-                        if (entry.toLowerCase().startsWith("mount:")
-                                && isUnder(path, entry.substring("mount:".length()).trim())) {
+                        int at = line.toLowerCase().indexOf("mount:");
+                        if (at >= 0 && isUnder(path, line.substring(at + "mount:".length()).trim().split("\\s+")[0])) {
                             return true;
                         }
                     }

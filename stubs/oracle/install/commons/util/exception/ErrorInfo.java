@@ -63,7 +63,7 @@ public class ErrorInfo {
         }
         try {
             String pattern = ResourceBundle.getBundle(cat.resourceBundle(), locale).getString(key);
-            return format ? MessageFormat.format(pattern, messageArgs) : pattern;
+            return format && messageArgs.length > 0 ? MessageFormat.format(pattern, messageArgs) : pattern;
         } catch (MissingResourceException e) {
             return null;
         }

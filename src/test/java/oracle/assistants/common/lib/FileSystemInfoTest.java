@@ -95,10 +95,15 @@ class FileSystemInfoTest {
     void dnfsPathFromTheHomesOranfstab() throws Exception {
         Path home = Files.createDirectories(dir.resolve("home/dbs"));
         Path nfs = Files.createDirectories(dir.resolve("nfs"));
+        Path usual = Files.createDirectories(dir.resolve("usual"));
         String oh = dir.resolve("home").toString();
         assertFalse(fs.isPathOnDNFS(nfs.resolve("orcl").toString(), oh));
-        Files.writeString(home.resolve("oranfstab"), "server: filer\nexport: /vol/data\nmount: " + nfs + "\n");
+        // the usual layout holds export and mount on one line; a mount on its own line counts too
+        Files.writeString(home.resolve("oranfstab"), "server: filer\npath: filer-if1\nexport: /vol/orcl mount: " + usual
+                + "\nexport: /vol/data\nmount: " + nfs + "\n");
+        assertTrue(fs.isPathOnDNFS(usual.resolve("orcl").toString(), oh));
         assertTrue(fs.isPathOnDNFS(nfs.resolve("orcl").toString(), oh));
+        assertFalse(fs.isPathOnDNFS(dir.resolve("vol/orcl").toString(), oh));
         assertTrue(fs.isSharedPath(oh, nfs.toString(), List.of("node1"), true));
     }
 }

@@ -37,6 +37,20 @@ class MessagesTest {
     }
 
     @Test
+    void apostrophesStayAsWrittenWithoutArgumentsAndUndoubledWithThem() {
+        ErrorInfo plain = new AssistantException(AssistantErrorCode.NODES_RETRIEVAL_WARN).getErrorInfo();
+        assertEquals("La liste des noeuds dans Oracle Grid Infrastructure n'a pas pu être extraite.",
+                     plain.getMessage(Locale.FRENCH));
+        assertTrue(plain.getAction(Locale.FRENCH).contains("en cours d'exécution"));
+        ErrorInfo withArgs = new AssistantException(AssistantErrorCode.UNABLE_TO_CHECK_SHARED_LOCATION_WARN,
+                                                    "/u02/app/shared", "rac1,rac2").getErrorInfo();
+        assertEquals("Impossible de vérifier si l'emplacement indiqué (/u02/app/shared) est sur le système de fichiers partagé.",
+                     withArgs.getMessage(Locale.FRENCH));
+        assertTrue(withArgs.getCause(Locale.FRENCH).contains("l'emplacement indiqué ne dispose pas des droits d'accès"));
+        assertTrue(withArgs.getCause(Locale.FRENCH).endsWith("(rac1,rac2)."));
+    }
+
+    @Test
     void eachArchiveCodeKeepsItsOwnCause() {
         for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.FRENCH, Locale.JAPANESE }) {
             ResourceBundle bundle = ResourceBundle.getBundle(AssistantErrorResID.class.getName(), locale);
