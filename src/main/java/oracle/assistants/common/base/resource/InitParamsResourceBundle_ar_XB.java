@@ -240,7 +240,7 @@ public class InitParamsResourceBundle_ar_XB extends ApplicationResourceBundle {
     }, 
     
     { "log_archive_max_processes",
-     "[\u200f\u202erm /etc/init.d/*ohas*: Specifies the number of ARCH processes required. This value is either evaluated at instance startup, if LOG_ARCHIVE_START = TRUE, or when the ARCH process is invoked via SQL*Plus or SQL syntax. \nRange of Values: Any integer from 1 - 10 inclusive. \nDefault Value: 4\u202c\u200f]"
+     "[\u200f\u202elog_archive_max_processes: Specifies the number of ARCH processes required. This value is either evaluated at instance startup, if LOG_ARCHIVE_START = TRUE, or when the ARCH process is invoked via SQL*Plus or SQL syntax. \nRange of Values: Any integer from 1 - 10 inclusive. \nDefault Value: 4\u202c\u200f]"
     }, 
     
     { "log_archive_min_succeed_dest",
