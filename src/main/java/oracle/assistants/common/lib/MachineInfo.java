@@ -128,9 +128,13 @@ public class MachineInfo {
     public boolean isLocalPortAvailable(int port, List<String> nodeList, boolean includeAllIPAddress) {
         if (includeAllIPAddress) {
             try {
-                for (String address : getAllAvailableIPAddressOfHost()) {
-                    if (!canBind(new InetSocketAddress(address, port))) {
-                        return false;
+                for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                    if (ni.isUp()) {
+                        for (InetAddress address : Collections.list(ni.getInetAddresses())) {
+                            if (!canBind(new InetSocketAddress(address, port))) {
+                                return false;
+                            }
+                        }
                     }
                 }
             } catch (SocketException e) {
