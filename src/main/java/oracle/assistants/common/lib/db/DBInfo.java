@@ -333,11 +333,13 @@ public abstract class DBInfo {
 
         // Both checks run queries, so they connect to the database first. A standby that is not
         // open tolerates load errors, because most of its data dictionary views cannot be read.
-        if (isStandbyDatabase() && !isDatabaseOpen()) {
-            load(true);
-        } else {
-            load(false);
+        boolean ignoreDBLoadError = false;
+        try {
+            ignoreDBLoadError = isStandbyDatabase() && !isDatabaseOpen();
+        } catch (AssistantException e) {
+            logger.log(Level.INFO, "Unable to check the database role and open mode before loading", e);
         }
+        load(ignoreDBLoadError);
     }
 
     public void load(boolean ignoreDBLoadError) throws AssistantException {
@@ -375,6 +377,9 @@ public abstract class DBInfo {
                 logger.log(Level.WARNING, "InterruptedException occurred while checking for db running status for sqlconnect string:" + this.getSqlConnectionString());
             } catch (AssistantException e) {
                 logger.log(Level.WARNING, "AssistantException occurred while checking for db running status for sqlconnect string:" + this.getSqlConnectionString());
+            } finally {
+                // Restore the error handler once the running check is done.
+                this.sqlStepInterface.setSQLErrorHandler(this.errorHandler);
             }
 
             // isDBRunning is never reset to false, so once one load succeeds, later loads skip the
@@ -1007,9 +1012,9 @@ public abstract class DBInfo {
                             String configOptionQuery = optionStep.getOptionConfiguredQuery();
                             if (configOptionQuery != null) {
                                 result = executeQuery(configOptionQuery);
-                                // Only the first row is checked; an empty result array throws an
-                                // index error here, and that error is not caught.
-                                if (result != null && !result[0].equals("0")) {
+                                // Only the first row is checked; an empty result counts as not
+                                // configured.
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     configured = true;
                                 }
                             }
@@ -1018,7 +1023,7 @@ public abstract class DBInfo {
                             String enforceOptionQuery = optionStep.getOptionEnforcedQuery();
                             if (enforceOptionQuery != null) {
                                 result = executeQuery(enforceOptionQuery);
-                                if (result != null && !result[0].equals("0")) {
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     enforced = true;
                                 }
                             }
@@ -1116,8 +1121,8 @@ public abstract class DBInfo {
      * @throws AssistantException if the connection could not be established
      */
     private void connect() throws AssistantException {
-        // isConnected is cleared only by closeSQLConnection, so a session dropped on the database
-        // side is not noticed here.
+        // isConnected is cleared only by closeSQLConnection and setTwoTaskString, so a session
+        // dropped on the database side is not noticed here.
         if (!isConnected) {
             try {
                 this.sqlStepInterface.connect(this.dbUserName, this.dbUserPassword, SYSDBA_ROLE);
@@ -1194,11 +1199,14 @@ public abstract class DBInfo {
     		executeSql("ALTER SESSION SET CONTAINER = \""+pdbName+"\"", false);
     	}
     	String[] result;
-        // If the query throws, the session is not switched back to CDB$ROOT.
-        result = executeQuery(query, false);
-        if(alterContainer) {
-    		executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
-    	}
+        // The session is switched back to CDB$ROOT even if the query throws.
+        try {
+            result = executeQuery(query, false);
+        } finally {
+            if(alterContainer) {
+                executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+            }
+        }
         return result;
     }
 
@@ -1523,8 +1531,9 @@ public abstract class DBInfo {
         if (this.sqlStepInterface != null) {
             try {
                 // The engine is ended before TWO_TASK changes, so the next connect picks up the
-                // new setting. isConnected is not cleared here.
+                // new setting.
                 this.sqlStepInterface.done();
+                isConnected = false;
                 ((SQLEngine)this.sqlStepInterface).setTWOTask(twoTaskStr);
                 logger.info("Set TWO_TASK String to: " + twoTaskStr);
             } catch (IOException e) {

@@ -139,6 +139,28 @@ class DBInfoTest {
     }
 
     @Test
+    void loadStartsADownDatabaseItCannotAskTheRoleOfAndSQLErrorsRaiseAfterIt() throws Exception {
+        db.setUp(false);
+        db.fail("select x from t", "ORA-00942: table or view does not exist");
+        DBInfo dbInfo = orcl();
+        dbInfo.load();
+        assertTrue(db.isUp());
+        assertThrows(AssistantException.class, () -> dbInfo.executeQuery("select x from t"));
+    }
+
+    @Test
+    void sessionGoesBackToTheRootAfterAFailedPDBQueryAndReconnectsUnderANewTwoTask() throws Exception {
+        db.fail("select x from t", "ORA-00942: table or view does not exist");
+        StandInDatabase.create("remote").answer("select name from v$database", "REMOTE");
+        DBInfo dbInfo = orcl();
+        assertThrows(AssistantException.class, () -> dbInfo.executeQuery("select x from t", "PDB1", true));
+        List<String> sent = db.getReceived();
+        assertEquals("ALTER SESSION SET CONTAINER = CDB$ROOT", sent.get(sent.size() - 1));
+        dbInfo.setTwoTaskString("remote");
+        assertArrayEquals(new String[] { "REMOTE" }, dbInfo.executeQuery("select name from v$database"));
+    }
+
+    @Test
     void queriesGiveRowsAndRaiseOnErrorsThatAreNotIgnorable() throws Exception {
         db.answer("select 1 from dual", "1").fail("select x from t", "ORA-00942: table or view does not exist")
           .fail("alter system set a=1", "ORA-32004: obsolete or deprecated parameter(s) specified")
