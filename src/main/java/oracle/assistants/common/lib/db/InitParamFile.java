@@ -639,7 +639,7 @@ public class InitParamFile extends Bean
       
             while (entries.hasMoreTokens()) 
             {
-              String token = entries.nextToken().trim();
+              String token = entries.nextToken().trim().replaceAll("^['\"]+|['\"]+$", "").trim();
               
               matchStart = patternStart.matcher(token);
               matchFollow = patternFollow.matcher(token);
@@ -669,7 +669,7 @@ public class InitParamFile extends Bean
       
               // Each entry is wrapped in its own single quotes and the entries are joined with
               // commas, so the example becomes '10:1:ABC,DEF','20:2:X'. An empty list returns
-              // null, and save then writes the text "null".
+              // null, and save then writes no value.
               value = "'" + entry; 
               while (iter.hasNext()) 
               {
@@ -710,7 +710,7 @@ public class InitParamFile extends Bean
           strToBeWritten = strToBeWritten + param.getInstanceName() + ".";
       }
       
-      strToBeWritten = strToBeWritten + param.getName() + "=" + param.getValue();
+      strToBeWritten = strToBeWritten + param.getName() + "=" + (param.getValue() == null ? "" : param.getValue());
       
       writer.write (strToBeWritten);              
     }

@@ -107,6 +107,16 @@ class InitParamFileTest {
   }
 
   @Test
+  void savingALoadedFileKeepsQuotedTraceEventsAndEmptyValues(@TempDir Path dir) throws Exception {
+    File file = dir.resolve("init.ora").toFile();
+    Files.writeString(file.toPath(), "_trace_events='10:1:ABC,DEF','20:2:X'\nundo_tablespace=\n");
+    new InitParamFile(file).save();
+    String text = Files.readString(file.toPath());
+    assertTrue(text.contains("_trace_events='10:1:ABC,DEF','20:2:X'"), text);
+    assertFalse(text.contains("null"), text);
+  }
+
+  @Test
   void errorsRaiseTheirCodes(@TempDir Path dir) {
     AssistantException missing = assertThrows(AssistantException.class,
                                               () -> util.getInitParamsFromIFile(dir.resolve("none.ora").toFile()));
