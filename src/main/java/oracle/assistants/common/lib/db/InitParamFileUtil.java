@@ -110,8 +110,12 @@ public class InitParamFileUtil
     {                
         InitParamDetails initParam = initParamFile.getInitParameter(name, instanceName);
         
-        // If no parameter matches, initParam is null and this throws NullPointerException. The
+        // If no parameter matches, initParam is null and null is returned. The
         // instance name set here is the one requested, not the one stored.
+        if (initParam == null)
+        {
+            return null;
+        }
         InitParamSettings initParamSettings = InitParamCollectionUtil.getInstance().createInitParam(initParam.getName(), initParam.getValue()) ;
         initParamSettings.setInstanceName(instanceName);
         
