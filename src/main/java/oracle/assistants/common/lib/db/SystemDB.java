@@ -278,7 +278,11 @@ public class SystemDB
         logger.log(Level.INFO, "local instance name of cluster db is :" + localInstanceName);
       }else{
         // For a non-cluster database the first instance is taken as the local one.
-        localInstanceName = db.instances().get(0).getUserAssignedName();
+        List<DatabaseInstance> dbInstances = db.instances();
+        if (!dbInstances.isEmpty())
+        {
+          localInstanceName = dbInstances.get(0).getUserAssignedName();
+        }
         logger.log(Level.INFO, "local instance name is :" + localInstanceName);
       }
     }
