@@ -1081,14 +1081,23 @@ public class ExaScaleUtils {
 
 	public List<String> getVaultFilesList() throws AssistantException {
 
-		// The whole validated xsh vault listing is used as the location; with more than one vault
-		// the string holds several lines and is passed on as it is.
+		// The validated xsh vault listing holds one vault per line; the files of every vault line
+		// are listed and collected together.
 		String vaultId = getVaultsFromXSHUtil();
 		String result = null;
 		List<String> vaultFiles = null;
 		
 		if(vaultId != null && ! vaultId.isEmpty()) {
-			vaultFiles = listFilesInLocation(vaultId);
+			for (String vaultLine : vaultId.split("\\R")) {
+				String vault = vaultLine.trim();
+				List<String> files = vault.startsWith("@") ? listFilesInLocation(vault) : null;
+				if (files != null) {
+					if (vaultFiles == null) {
+						vaultFiles = new ArrayList<String>();
+					}
+					vaultFiles.addAll(files);
+				}
+			}
 		}else {
 			logger.log(Level.WARNING, "Not able to retrieve any vault ");
 		}

@@ -51,6 +51,8 @@ class ExaScaleUtilsTest {
                 "  'ls -s @vault1') printf 'XNAME spaceProvHC spaceUsedHC spaceProvEF spaceUsedEF spaceProvXT spaceUsedXT\\n"
                         + "@vault1 30T 3G 0 0 UNLIMITED 3000\\n' ;;",
                 "  'ls @vault1/db1') ;;",
+                "  'ls @vault1/%') echo '@vault1/db1' ;;",
+                "  'ls @vault2/%') echo '@vault2/db2' ;;",
                 "  'ls @vault1/db1/%') printf '@vault1/db1/system.dbf\\n@vault1/db1/users.dbf\\n' ;;",
                 "  ls*) echo 'edslib_result: object not found'; exit 2 ;;",
                 "  'chacl @vault1/db1/bad.dbf'*) exit 1 ;;",
@@ -99,6 +101,7 @@ class ExaScaleUtilsTest {
         assertEquals(List.of("@vault1", "@vault2"),
                      xsh.getVaults(false).stream().map(ExaScaleVault::getId).collect(Collectors.toList()));
         assertEquals(List.of("ls -1"), calls()); // getVaults(false) keeps the loaded list
+        assertEquals(List.of("@vault1/db1", "@vault2/db2"), xsh.getVaultFilesList());
     }
 
     @Test
