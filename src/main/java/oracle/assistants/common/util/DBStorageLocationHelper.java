@@ -1467,7 +1467,7 @@ public class DBStorageLocationHelper {
 						"Exception occurred while replacing variables for location:" + pmemFSLocation, e);
 			}
 			if (replacedLocation != null
-					&& !replacedLocation.toUpperCase().endsWith(pmemFSName.toUpperCase())) {
+					&& !replacedLocation.toUpperCase().endsWith((File.separator + pmemFSName + File.separator).toUpperCase())) {
 				// Append the PMEM FS name in the path
 				pmemFSLocation = pmemFSLocation + pmemFSName;
 			}
