@@ -230,8 +230,8 @@ public class InitParamHelper
                 archiveLog = archiveLog.substring(0, archiveLog.length() - 1);
               }
               //add LOCATION=, unless it is a SERVICE=
-              if (!archiveLog.toUpperCase().contains(ARCHIVE_PARAM_SERVICE_PREFIX) &&
-                  !archiveLog.toUpperCase().contains(ARCHIVE_PARAM_LOCATION_PREFIX))
+              if (!archiveLog.matches("(?is)(.*\\s)?(" + ARCHIVE_PARAM_SERVICE_PREFIX + "|" +
+                                      ARCHIVE_PARAM_LOCATION_PREFIX + ")\\s*=.*"))
               {
                 archiveLog = ARCHIVE_PARAM_LOCATION_PREFIX + "=" + archiveLog;
               }

@@ -35,6 +35,11 @@ class InitParamHelperTest {
     InitParamHelper.updateArchiveLogDestinationParameters(Arrays.asList("/arch", "SERVICE=stby", "'/q'", null), c);
     assertEquals(Arrays.asList("'LOCATION=/arch'", "'SERVICE=stby'", "'LOCATION=/q'", ""),
                  InitParamHelper.getArchiveLogFileLocations(c));
+    InitParamHelper.updateArchiveLogDestinationParameters(
+        Arrays.asList("/u01/service/location", "VALID_FOR=(ALL_LOGFILES,ALL_ROLES) LOCATION=/a"), c, 2);
+    assertEquals(Arrays.asList("'LOCATION=/arch'", "'LOCATION=/u01/service/location'",
+                               "'VALID_FOR=(ALL_LOGFILES,ALL_ROLES) LOCATION=/a'", ""),
+                 InitParamHelper.getArchiveLogFileLocations(c));
   }
 
   @Test
