@@ -368,9 +368,9 @@ public class PDBInfoHelper {
             // The name is upper-cased in Java and compared with upper(name) in SQL, so the match
             // ignores case.
             String pdbNameLiteral = toSqlLiteralText(pdbName.toUpperCase());
-            // TO_CHAR with HHMI uses a 12-hour clock with no AM/PM marker. So 01:05 and 13:05
-            // format the same, and max() compares these strings, not real times.
-            String sqll = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
+            // TO_CHAR with HH24MI uses a 24-hour clock, so 01:05 and 13:05 format differently and
+            // max() of these strings picks the latest minute.
+            String sqll = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
             String[] resultSet = dbInfo.executeQuery(sqll);
             if (resultSet != null && resultSet.length > 0) {
                 // Check if the specified error number exists in the list FATAL_ERRORS_IN_PDB_PLUG_IN_VIOLATIONS
@@ -432,11 +432,11 @@ public class PDBInfoHelper {
                     // Four separate queries fetch CAUSE, ACTION, MESSAGE and ERROR_NUMBER. Rows
                     // are paired by index, which relies on the same ORDER BY CAUSE producing the
                     // same row order each time. The loop bound comes from cause only.
-                    String[] cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
                     logger.info("cause list size: " + cause.length);
-                    String[] action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
-                    String[] message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
-                    String[] errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral));
+                    String[] action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral));
                     logger.info("Following are the list of PDB Compatibility check failures:");
                     for (int i = 0; i < cause.length; i++) {
                         logger.info("*****Adding failure: " + (i + 1) + "*****\nError Number: " + errorNumber[i] + "\nMessage: " + message[i] + "\nCause: " + cause[i] + "\nAction: " + action[i]);

@@ -33,8 +33,8 @@ class PDBInfoHelperTest {
     private static final String OPEN = "select count(*) from v$instance where upper(status) = 'OPEN'";
     private static final String PDBS = "select PDB_NAME from dba_pdbs where status != 'STUB' and application_clone = 'NO' ORDER BY PDB_NAME";
     private static final String OPEN_PDBS = "select name from v$pdbs where (open_mode='READ WRITE' or open_mode='READ ONLY') and name!='PDB$SEED'";
-    private static final String VIOLATIONS = "from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('PDB1') and TO_CHAR(time,'YYYYMMDDHHMI') ="
-            + " (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('PDB1')) order by cause;";
+    private static final String VIOLATIONS = "from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('PDB1') and TO_CHAR(time,'YYYYMMDDHH24MI') ="
+            + " (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('PDB1')) order by cause;";
 
     @TempDir
     Path tmp;
@@ -126,8 +126,8 @@ class PDBInfoHelperTest {
         db.answer(check, "NO")
           .answer("select CAUSE " + VIOLATIONS, "Parameter", "Service")
           .answer("select ACTION " + VIOLATIONS, "Fix it", "Ignore")
-          .answer("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('PDB1') and TO_CHAR(time,'YYYYMMDDHHMI') ="
-                  + " (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('PDB1')) order by cause;",
+          .answer("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('PDB1') and TO_CHAR(time,'YYYYMMDDHH24MI') ="
+                  + " (select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('PDB1')) order by cause;",
                   "Character set mismatch", "Service name clash");
         List<AssntVerificationError> violations = helper.getPDBPlugViolations("pdb1", "/tmp/pdb1.xml", dbInfo);
         assertEquals(2, violations.size());
