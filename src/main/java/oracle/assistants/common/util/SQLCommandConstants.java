@@ -335,31 +335,31 @@ public class SQLCommandConstants {
    * Keep the same filter and ordering in all of them.
    */
   public static final String PDB_COMPATIBILILITY_ACTION_QUERY =
-    "select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
+    "select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
   /**
    * Row N here belongs with row N of the ACTION, CAUSE and detail queries, because they share the
    * filter and the ORDER BY cause. Both %s take the PDB name.
    */
   public static final String PDB_COMPATIBILITY_MESSAGE_QUERY =
-    "select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
+    "select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
   /**
    * Same filter and order as the ACTION and MESSAGE queries, so rows from the three results can be
    * paired by position.
    */
   public static final String PDB_COMPATIBILITY_CAUSE_QUERY =
-    "select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
+    "select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
   /**
    * Each row is "TYPE|ERROR_NUMBER|LINE". Split on '|' to get three fields, for example
    * "ERROR|65122|1". Ordered by cause like its sibling queries.
    */
   public static final String PDB_COMPATIBILITY_MORE_DETAILS_QUERY =
-    "select TYPE || '|' || ERROR_NUMBER || '|' || LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
+    "select TYPE || '|' || ERROR_NUMBER || '|' || LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
   /**
    * Uses the same latest-time filter and cause ordering as the other plug-in violation queries, so
    * its rows line up with theirs. Both %s take the PDB name.
    */
   public static final String PDB_COMPATIBILITY_ERROR_NUMBER_QUERY =
-    "select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
+    "select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;";
 
   // sql to get the global database name
   public static final String GET_GLOBAL_DATABASE_NAME_SQL = "SELECT GLOBAL_NAME FROM GLOBAL_NAME";
