@@ -849,17 +849,23 @@ public class StorageLocationCheck {
                         Size consumedVaultSpace = new Size();
                         if(storageMediaType == ExascaleVaultStorageMediaType.HC)
                         {
-                            provVaultSpace = vaultStorageDetails.getHighCapacity().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getHighCapacity().getConsumedSpace();
+                            if(vaultStorageDetails.getHighCapacity() != null) {
+                                provVaultSpace = vaultStorageDetails.getHighCapacity().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getHighCapacity().getConsumedSpace();
+                            }
                         }
                         else if(storageMediaType == ExascaleVaultStorageMediaType.EF)
                         {
-                            provVaultSpace = vaultStorageDetails.getExtremeFlash().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getExtremeFlash().getConsumedSpace();
+                            if(vaultStorageDetails.getExtremeFlash() != null) {
+                                provVaultSpace = vaultStorageDetails.getExtremeFlash().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getExtremeFlash().getConsumedSpace();
+                            }
                         }
                         else if(storageMediaType == ExascaleVaultStorageMediaType.XT) {
-                            provVaultSpace = vaultStorageDetails.getExtended().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getExtended().getConsumedSpace();
+                            if(vaultStorageDetails.getExtended() != null) {
+                                provVaultSpace = vaultStorageDetails.getExtended().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getExtended().getConsumedSpace();
+                            }
                         } else {
                             logger.log(Level.WARNING, "Unrecognized storage media type is detected");
                         }
