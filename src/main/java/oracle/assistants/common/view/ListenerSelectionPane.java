@@ -320,7 +320,7 @@ public class ListenerSelectionPane extends JPanel
     {
       // The names array has nine entries, one per model column, so indexing assumes the column
       // model never holds more than nine columns.
-      tcm.getColumn(iLoop).setHeaderValue(tableColumnNames[iLoop]);
+      tcm.getColumn(iLoop).setHeaderValue(tableColumnNames[tcm.getColumn(iLoop).getModelIndex()]);
     }
 
   }
