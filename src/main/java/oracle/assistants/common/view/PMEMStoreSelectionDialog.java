@@ -428,7 +428,8 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     else
     {
       selectedPMEMFSName = txtPMEMFSName.getText().trim();
-      selectedPMEMStore.setPmemFSName(selectedPMEMFSName);
+      if (selectedPMEMStore != null)
+        selectedPMEMStore.setPmemFSName(selectedPMEMFSName);
     }
 
     String size = "";
@@ -440,9 +441,18 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     else
     {
       // The text is trimmed and parsed as a whole number of megabytes. Text that is not a number
-      // throws NumberFormatException out of the OK handler instead of adding a message.
-      selectedPMEMSize = Long.parseLong(txtPMEMSize.getText().trim());
-      selectedPMEMStore.setPmemFSSize( new Size(selectedPMEMSize,  SizeUnitType.MB));
+      // adds a message.
+      try
+      {
+        selectedPMEMSize = Long.parseLong(txtPMEMSize.getText().trim());
+        if (selectedPMEMStore != null)
+          selectedPMEMStore.setPmemFSSize( new Size(selectedPMEMSize,  SizeUnitType.MB));
+      }
+      catch (NumberFormatException ex)
+      {
+        size = resource.getString("pmemFSSize",  "Size (MB)",  new Object[] {});
+        messages.add(new ValidationStatusMessage( AssistantErrorCode.EMPTY_OR_NULL_VALUE_ERR, new Object[] {size}));
+      }
     }
 
     String autoExtendSize = "";
@@ -453,8 +463,17 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     }
     else
     {
-      selectedPMEMExtendSize = Long.parseLong(txtPMEMAutoExtendSize.getText().trim());
-      selectedPMEMStore.setPmemFSAutoExtendSize( new Size(selectedPMEMExtendSize,  SizeUnitType.MB));
+      try
+      {
+        selectedPMEMExtendSize = Long.parseLong(txtPMEMAutoExtendSize.getText().trim());
+        if (selectedPMEMStore != null)
+          selectedPMEMStore.setPmemFSAutoExtendSize( new Size(selectedPMEMExtendSize,  SizeUnitType.MB));
+      }
+      catch (NumberFormatException ex)
+      {
+        autoExtendSize = resource.getString("pmemFSAutoExtendSize",  "Auto Extend Size (MB)",  new Object[] {});
+        messages.add(new ValidationStatusMessage( AssistantErrorCode.EMPTY_OR_NULL_VALUE_ERR, new Object[] {autoExtendSize}));
+      }
     }
 
     String maximumSize = "";
@@ -465,8 +484,17 @@ public class PMEMStoreSelectionDialog extends JDialog implements ActionListener
     }
     else
     {
-      selectedPMEMMaxSize = Long.parseLong(txtPMEMMaxSize.getText().trim());
-      selectedPMEMStore.setPmemFSMaxSize( new Size(selectedPMEMMaxSize,  SizeUnitType.MB));
+      try
+      {
+        selectedPMEMMaxSize = Long.parseLong(txtPMEMMaxSize.getText().trim());
+        if (selectedPMEMStore != null)
+          selectedPMEMStore.setPmemFSMaxSize( new Size(selectedPMEMMaxSize,  SizeUnitType.MB));
+      }
+      catch (NumberFormatException ex)
+      {
+        maximumSize = resource.getString("pmemFSMaxSize",  "Maximum Size (MB)",  new Object[] {});
+        messages.add(new ValidationStatusMessage( AssistantErrorCode.EMPTY_OR_NULL_VALUE_ERR, new Object[] {maximumSize}));
+      }
     }
 
     return messages;

@@ -76,7 +76,14 @@ class PMEMStoreSelectionDialogTest {
                 assertEquals("'File Store Name' cannot be empty.", advised.get(0).getErrorInfo().getMessage());
                 assertTrue(dialog.isDisplayable());
 
+                // So is a size that is not a whole number.
                 text(dialog, "txtPMEMFSName", " datafs ");
+                text(dialog, "txtPMEMSize", "2.5");
+                advised.clear();
+                button(dialog, "OK").doClick();
+                assertEquals(AssistantErrorCode.EMPTY_OR_NULL_VALUE_ERR, advised.get(0).getErrorCode());
+                assertTrue(dialog.isDisplayable());
+
                 text(dialog, "txtPMEMSize", "2048");
                 text(dialog, "txtPMEMExtendSize", "128");
                 text(dialog, "txtPMEMMaxSize", "4096");
