@@ -82,5 +82,10 @@ class MessagesTest {
         assertEquals("Pools", help.getString(ResourceKey.value(InitParamCategory.POOLS)));
         ResourceBundle de = ResourceBundle.getBundle(InitParamsResourceBundle.class.getName() + "_de");
         assertTrue(de.containsKey("db_flash_cache_file"));
+        for (String locale : new String[] { "_pt_BR", "_en_XC", "_ar_XB" }) {
+            String text = ResourceBundle.getBundle(InitParamsResourceBundle.class.getName() + locale)
+                                        .getString("log_archive_max_processes");
+            assertTrue(text.contains("log_archive_max_processes: ") && !text.contains("rm /"), text);
+        }
     }
 }
