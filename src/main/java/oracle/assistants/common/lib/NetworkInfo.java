@@ -14,6 +14,7 @@ import oracle.assistants.common.base.exception.AssistantException;
 import oracle.assistants.common.bean.ListenerSettings;
 import oracle.assistants.common.lib.crs.CRSInfo;
 import oracle.assistants.common.resource.AssistantErrorCode;
+import oracle.assistants.common.util.AssistantConstants;
 import oracle.install.commons.system.process.AbstractLineProcessor;
 import oracle.install.commons.system.process.OutputProcessor;
 import oracle.install.commons.system.process.ProcessLaunchInfo;
@@ -714,7 +715,7 @@ public class NetworkInfo {
 			}
 			if(portNum == 0){
 				logger.info("port number is set to 1521");
-				portNum = 1521;
+				portNum = AssistantConstants.DEFAULT_LISTENER_PORT;
 			}
 			if(hostName == null || hostName.trim().length() == 0){
 				hostName = MachineInfo.getInstance().getHostNameWithDomain();

@@ -1905,7 +1905,7 @@ public class DBStorageLocationHelper {
 	private String getPDBFolderNameForConId(List<PDBSettings> pdbsettingsList, int conId) {
 		// Container id 2 is taken as the seed without consulting the list; no match returns an
 		// empty string, not null.
-		if (conId == 2) {
+		if (conId == AssistantConstants.PDB_SEED_CON_ID) {
 			return "pdbseed";
 		} else if (pdbsettingsList != null && !pdbsettingsList.isEmpty()) {
 			for (PDBSettings pdbSettings : pdbsettingsList) {
@@ -2319,7 +2319,7 @@ public class DBStorageLocationHelper {
 				List<StorageDataFile> sortedStorageTempfile = new ArrayList<>();
 				for (StorageDataFile datafile : primaryStorageDatafile) {
 					//filter the list to keep only the root container files
-					if (datafile.getConID() > 1) {
+					if (datafile.getConID() > AssistantConstants.CDB_ROOT_CON_ID) {
 						continue;
 					}
 					if (datafile.getStorageFileContentType() == StorageContentType.TEMPORARY) {
@@ -3351,7 +3351,7 @@ public class DBStorageLocationHelper {
 						logger.log(Level.INFO, "update PDB DataFiles with encrypt property");
 						for (PDBSettings pdbSettings : pdbSettingsList) {
 							// The seed container (id 2) is skipped.
-							if (pdbSettings != null && pdbSettings.getContainerDBId() != 2) {
+							if (pdbSettings != null && pdbSettings.getContainerDBId() != AssistantConstants.PDB_SEED_CON_ID) {
 								updatePDBDatafilesWithEncryptionProperty(pdbSettings, tbspEntry.getValue(), tbspName);
 							}
 						}

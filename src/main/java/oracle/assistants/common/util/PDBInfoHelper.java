@@ -815,7 +815,7 @@ public class PDBInfoHelper {
                             } else {
                                 logger.log(Level.INFO, "User has not specified any timeout.");
 
-                                long defaultTimeoutInMillis = 5 * 60 * 1000;
+                                long defaultTimeoutInMillis = AssistantConstants.PDB_MIN_OPEN_WAIT_TIME_IN_MINS * 60 * 1000;
 
                                 // If the number of PDBs is greater than 5, a minute per pdb is allowed
                                 if (noOfPDBs > 5) {
@@ -825,8 +825,8 @@ public class PDBInfoHelper {
                                 }
 
                                 // The default timeout is capped at one hour
-                                if (defaultTimeoutInMillis >= 60 * 60 * 1000L) {
-                                    maxTimeoutInMillis = 60 * 60 * 1000L;
+                                if (defaultTimeoutInMillis >= AssistantConstants.PDB_OPEN_WAIT_TIME_60_MINS) {
+                                    maxTimeoutInMillis = AssistantConstants.PDB_OPEN_WAIT_TIME_60_MINS;
                                 } else {
                                     maxTimeoutInMillis = defaultTimeoutInMillis;
                                 }
@@ -895,7 +895,7 @@ public class PDBInfoHelper {
 
                                 try {
                                     logger.log(Level.INFO, "Waiting for 1 minute in interval no: " + i);
-                                    Thread.sleep(1 * 60 * 1000);
+                                    Thread.sleep(AssistantConstants.PDB_OPEN_WAIT_TIME);
                                 } catch (InterruptedException e) {
                                     logger.log(Level.WARNING, "InterruptedException occurred while waiting for the PDBs to be up in interval no: " + i);
                                 }

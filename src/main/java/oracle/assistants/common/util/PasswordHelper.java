@@ -31,7 +31,7 @@ public class PasswordHelper {
      */
     public static boolean checkPasswordComplexity(String pwd)
     {   
-      int MIN_LENGTH = 8;
+      int MIN_LENGTH = AssistantConstants.MINIMUM_PASSWORD_LEN;
   
       boolean hasLower = false;
       boolean hasUpper = false;

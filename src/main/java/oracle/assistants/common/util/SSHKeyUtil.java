@@ -31,7 +31,7 @@ public class SSHKeyUtil {
      * @throws InvalidAlgorithmParameterException
      */
     public static KeyPair generateSHKeyPair() throws NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        int keySize = 2048;
+        int keySize = AssistantConstants.KEY_SIZE;
         String algorithmSystemPropValue = System
                 .getProperty("oracle.assistants.dbca.generate.sshkey.algorithm");
         String sshKeyGenAlgo = "RSA";

@@ -35,7 +35,7 @@ public class StorageSettingsHelper {
       if (storageSettings.getCloneDatafileSettings() != null
           && storageSettings.getCloneDatafileSettings().getDatafiles() != null) {
         for (StorageDataFile datafile : storageSettings.getCloneDatafileSettings().getDatafiles()) {
-          if (datafile != null && datafile.getConID() <= 1 && SYSTEM_TABLESPACE.equalsIgnoreCase(datafile.getTablespace())) {
+          if (datafile != null && datafile.getConID() <= AssistantConstants.CDB_ROOT_CON_ID && SYSTEM_TABLESPACE.equalsIgnoreCase(datafile.getTablespace())) {
             return datafile.getLocation();
           }
         }
@@ -47,7 +47,7 @@ public class StorageSettingsHelper {
         if (tablespace != null && SYSTEM_TABLESPACE.equalsIgnoreCase(tablespace.getId())
             && tablespace.getDatafiles() != null) {
           for (StructOnlyDatafileSettings datafile : tablespace.getDatafiles()) {
-            if (datafile != null && datafile.getConID() <= 1) {
+            if (datafile != null && datafile.getConID() <= AssistantConstants.CDB_ROOT_CON_ID) {
               return datafile.getLocation();
             }
           }
@@ -56,7 +56,7 @@ public class StorageSettingsHelper {
     }
     if (storageSettings.getStructOnlyDatafileSettings() != null) {
       for (StructOnlyDatafileSettings datafile : storageSettings.getStructOnlyDatafileSettings()) {
-        if (datafile != null && datafile.getConID() <= 1 && SYSTEM_TABLESPACE.equalsIgnoreCase(datafile.getTablespace())) {
+        if (datafile != null && datafile.getConID() <= AssistantConstants.CDB_ROOT_CON_ID && SYSTEM_TABLESPACE.equalsIgnoreCase(datafile.getTablespace())) {
           return datafile.getLocation();
         }
       }

@@ -32,6 +32,7 @@ import oracle.assistants.common.lib.exascale.ExascaleVaultStorageDetails;
 import oracle.assistants.common.lib.exascale.ExascaleVaultStorageMediaType;
 import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.assistants.common.resource.StringResourceBundle;
+import oracle.assistants.common.util.AssistantConstants;
 import oracle.assistants.common.util.DBStorageLocationHelper;
 import oracle.assistants.common.util.OracleHomeUtil;
 import oracle.assistants.common.util.PreferenceHelper;
@@ -1702,14 +1703,14 @@ public class StorageLocationCheck {
         // AIX allows at most 83 characters, other platforms 339. For example, a 100-character path
         // fails on AIX but passes elsewhere. Empty or null locations are not checked.
         if (PlatformInfo.getInstance().isAIX() &&
-            location.length() > 83) {
+            location.length() > AssistantConstants.DATAFILE_FOLDER_LENGTH_AIX) {
             errorMessages.add(new ValidationStatusMessage(AssistantErrorCode.ASSISTANT_COMMON_FOLDER_NAME_LENGTH_EXCEEDED_ERR,
                                                           new Object[] { label,
-                                                                         83 }));
-        } else if (location.length() > 339) {
+                                                                         AssistantConstants.DATAFILE_FOLDER_LENGTH_AIX }));
+        } else if (location.length() > AssistantConstants.DATAFILE_FOLDER_LENGTH_NON_AIX) {
             errorMessages.add(new ValidationStatusMessage(AssistantErrorCode.ASSISTANT_COMMON_FOLDER_NAME_LENGTH_EXCEEDED_ERR,
                                                           new Object[] { label,
-                                                                         339 }));
+                                                                         AssistantConstants.DATAFILE_FOLDER_LENGTH_NON_AIX }));
         }
         return errorMessages;
 
