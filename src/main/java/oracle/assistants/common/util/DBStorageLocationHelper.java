@@ -1,7 +1,6 @@
 package oracle.assistants.common.util;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -1297,7 +1296,7 @@ public class DBStorageLocationHelper {
 			List<StorageDataFile> cloneTempFilesList = cloneTempSettings.getTempfiles();
 			if(cloneTempFilesList!=null) {
 				for(StorageFile storageFile : cloneTempFilesList) {
-					long size = new BigDecimal(storageFile.getSize().getValueInMB()).longValue();
+					long size = storageFile.getSize().getValueInMB();
 					logger.info("Adding space: "+size+" for temp file: "+storageFile.getLocation());
 					freeSpaceRequiredInMB = freeSpaceRequiredInMB + size;
 				}
@@ -1320,7 +1319,7 @@ public class DBStorageLocationHelper {
 			String undoTbsPath = null;
 			if(cloneDataFilesList!=null) {
 				for(StorageDataFile storageDataFile : cloneDataFilesList) {
-					long dbFileSize = new BigDecimal(storageDataFile.getSize().getValueInMB()).longValue();
+					long dbFileSize = storageDataFile.getSize().getValueInMB();
 
 					if(storageDataFile.getStorageFileContentType() == StorageContentType.UNDO) {
 						undoTbsPath = storageDataFile.getLocation();

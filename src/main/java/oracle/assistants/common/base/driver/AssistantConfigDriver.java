@@ -320,7 +320,7 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
             // gives "2:5", and 3 725 000 ms gives "62:5".
             totalTimetaken = String.format("%d:%d",
                                            TimeUnit.MILLISECONDS.toMinutes(timetakenInMs),
-                                           TimeUnit.MILLISECONDS.toSeconds(timetakenInMs) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timetakenInMs))).toString();
+                                           TimeUnit.MILLISECONDS.toSeconds(timetakenInMs) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timetakenInMs)));
         } catch (ParseException e) {
             logger.log(Level.SEVERE, "Error occurred while parsing the dbca session stamp value");
         }
@@ -358,8 +358,8 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
             logger.log(Level.INFO,"Cloud Environment: "+oracleHomeObj.isOracleCloud());
         } catch (AssistantException e) {
 
-            throw new SetupDriverException(e, ((AssistantException)e).getErrorCode(),
-                                           ((AssistantException)e).getErrorInfo().getMessageArgs());
+            throw new SetupDriverException(e, e.getErrorCode(),
+                                           e.getErrorInfo().getMessageArgs());
         }
     }
     
