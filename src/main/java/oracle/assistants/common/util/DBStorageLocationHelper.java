@@ -1140,8 +1140,6 @@ public class DBStorageLocationHelper {
 
 		logger.info("Total size of all datafiles computed from the pdbseed xml is: "+ sizeInMB+ "MB");
 
-		// userTableSpace is never read.
-		long userTableSpace = 0l;
 		if(userTablespaceList != null && !userTablespaceList.isEmpty()) {
 			for(TablespaceSettings tablespace : userTablespaceList) {
 				List<StructOnlyDatafileSettings> userTablespaceDatafiles = tablespace.getDatafiles();
@@ -2595,8 +2593,7 @@ public class DBStorageLocationHelper {
 				newControlFileSettings.setMaxInstance(controlfileAttributeMap.get("l_minst"));
 				newControlFileSettings.setMaxLogHistory(controlfileAttributeMap.get("l_mlogh"));
 			}
-			List<Image> imageList = new ArrayList<Image>();
-			imageList = getExistingControlFile(dbInfo);
+			List<Image> imageList = getExistingControlFile(dbInfo);
 			if (imageList != null && !imageList.isEmpty()) {
 				newControlFileSettings.setImages(imageList);
 			}

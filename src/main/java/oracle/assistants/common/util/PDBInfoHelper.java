@@ -248,8 +248,7 @@ public class PDBInfoHelper {
             for (PDBSettings pdbSettings : pdbSettingsList) {
                 if (pdbSettings != null) {
                     String pdbName = pdbSettings.getPdbName();
-                    PDBSettings configPDBSettings = pdbSettings;
-                    if (!configPDBSettings.getOpenMode().equalsIgnoreCase("READ WRITE")) {
+                    if (!pdbSettings.getOpenMode().equalsIgnoreCase("READ WRITE")) {
                         logger.info("pdb: " + pdbName + " is not in READ WRITE mode");
                         closedPDBList.add(pdbName);
                     }

@@ -90,10 +90,9 @@ public class PasswordHelper {
     {
         String password = null;
         char[] passwordArray = null;
-        String promptMessage = promptMsg;
         try
         {
-            passwordArray = oracle.install.commons.base.util.PasswordHelper.getPassword(promptMessage,true);
+            passwordArray = oracle.install.commons.base.util.PasswordHelper.getPassword(promptMsg,true);
             if (passwordArray != null)
             {
                 password = String.valueOf(passwordArray);
@@ -103,7 +102,7 @@ public class PasswordHelper {
             while ((password == null || password.trim().length() == 0) && promptCount < 3)
             {
                 promptCount++;
-                passwordArray = oracle.install.commons.base.util.PasswordHelper.getPassword(promptMessage);
+                passwordArray = oracle.install.commons.base.util.PasswordHelper.getPassword(promptMsg);
                 if (passwordArray != null)
                 {
                     password = String.valueOf(passwordArray);
@@ -136,10 +135,9 @@ public class PasswordHelper {
     {
         String password = null;
         char[] passwordArray = null;
-        String promptMessage = promptMsg;
         try
         {
-            System.out.println(promptMessage);
+            System.out.println(promptMsg);
             passwordArray = getPassword(maskPasswords, System.in);
             // String.valueOf on a char array never returns null, so only the whitespace check can
             // cause another prompt.
@@ -149,7 +147,7 @@ public class PasswordHelper {
             while ((password == null || password.trim().length() == 0) && promptCount < 3)
             {
                 promptCount++;
-                System.out.println(promptMessage);
+                System.out.println(promptMsg);
                 passwordArray = getPassword(maskPasswords, System.in);
                 password = String.valueOf(passwordArray);
             }

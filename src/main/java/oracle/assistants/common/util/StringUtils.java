@@ -8,9 +8,8 @@ import java.util.List;
 public class StringUtils extends oracle.install.commons.util.StringUtils {
     
     public static String getCommaSeparatedString(Object[] filePaths){
-        String commaSeparatedString = "";
         if(filePaths == null || filePaths.length == 0){
-            return commaSeparatedString;
+            return "";
         }
         
         // Arrays.toString gives "[a, b]", so the result uses ", " as separator. Elements that
@@ -25,9 +24,7 @@ public class StringUtils extends oracle.install.commons.util.StringUtils {
             filePathString = filePathString.substring(0,filePathString.length()-1);
         }
         
-        commaSeparatedString = filePathString;
-        
-        return commaSeparatedString;
+        return filePathString;
     }
     
     public static List<String> splitCommaSeparatedFiles(String commaSeparatedFiles){

@@ -463,7 +463,6 @@ public class AssistantLogHandler extends Handler {
         // Honours the handler level and filter set on this Handler.
         if (super.isLoggable(record)) {
             String message = getFormatter().format(record);
-            Level level = record.getLevel();
             if(redirectTraceToLogFile && (traceLogger != null)) {
                 if(skipHeaderSupported) {
                     // Log records are written at the error level of the trace logger regardless of

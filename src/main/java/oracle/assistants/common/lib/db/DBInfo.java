@@ -1847,12 +1847,11 @@ public abstract class DBInfo {
      * @throws AssistantException if query execution fails.
      */
     public String getDatabaseStatus() throws AssistantException {
-        String status = null;
         String result[] = executeQuery(String.format("select status from v$instance;"));
         if(result != null && result.length > 0){
             return result[0];
         }
-        return status;
+        return null;
     }
 
     /**

@@ -1084,7 +1084,6 @@ public class ExaScaleUtils {
 		// The validated xsh vault listing holds one vault per line; the files of every vault line
 		// are listed and collected together.
 		String vaultId = getVaultsFromXSHUtil();
-		String result = null;
 		List<String> vaultFiles = null;
 		
 		if(vaultId != null && ! vaultId.isEmpty()) {
