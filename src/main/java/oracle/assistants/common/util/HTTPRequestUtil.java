@@ -60,7 +60,7 @@ public class HTTPRequestUtil {
      * The value is in milliseconds, so 5 * 1000 = 5000 ms, a five second connect and read timeout.
      * It is used only by isURLReachable.
      */
-    private static final int timeoutInSeconds = 5 * 1000;
+    private static final int timeoutInMillis = 5 * 1000;
 
 
     public static String getAuthScheme() {
@@ -92,8 +92,8 @@ public class HTTPRequestUtil {
                         getHttpURLConnection(url, proxyServer, proxyPort, proxyUserName, proxyPassword,
                                 useHttps);
                 connection.setRequestMethod("HEAD");
-                connection.setConnectTimeout(timeoutInSeconds);
-                connection.setReadTimeout(timeoutInSeconds);
+                connection.setConnectTimeout(timeoutInMillis);
+                connection.setReadTimeout(timeoutInMillis);
                 int responseCode = connection.getResponseCode();
                 logger.log(Level.INFO, "Response code: " + responseCode);
                 // 2XX, 3XX and 4XX responses count as reachable, except 407 (proxy authentication required)
@@ -487,11 +487,11 @@ public class HTTPRequestUtil {
      * throws ClassCastException, which is not caught by the callers.
      */
     private static HttpURLConnection openConnectionWithoutProxy(String uri,
-                                                                boolean enableHostNameValidation) throws IOException {
+                                                                boolean useHttps) throws IOException {
         logger.log(Level.INFO, "Direct connection.");
         URL url = new URL(uri);
         HttpURLConnection connection;
-        if (enableHostNameValidation) {
+        if (useHttps) {
             connection = (HttpsURLConnection) url.openConnection();
         } else {
             connection = (HttpURLConnection) url.openConnection();

@@ -193,7 +193,7 @@ public class ListenerSelectionPane extends JPanel
         GridBagConstraints.NORTHWEST, 0.0, 0.0);
     // The read-only home field is a text field, not a label, so long paths can be scrolled and
     // copied.
-    lblLsnrHomeValue = new JTextField() {
+    txtLsnrHomeValue = new JTextField() {
       @Override
       public void setBorder(Border border)
       {
@@ -201,9 +201,9 @@ public class ListenerSelectionPane extends JPanel
       }
     };
 
-    lblLsnrHomeValue.setEditable(false);
-    lblLsnrHome.setLabelFor(lblLsnrHomeValue);
-    LayoutUtils.addComponent(lblLsnrHomeValue, createNewLsnrPane, 1, 2, 1, 1,
+    txtLsnrHomeValue.setEditable(false);
+    lblLsnrHome.setLabelFor(txtLsnrHomeValue);
+    LayoutUtils.addComponent(txtLsnrHomeValue, createNewLsnrPane, 1, 2, 1, 1,
         GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0);
     // This glue uses the same cell (1,2) as the home field, so the two overlap rather than the
     // glue padding the row as it does on the rows above.
@@ -331,13 +331,13 @@ public class ListenerSelectionPane extends JPanel
   private class ListenerSelectionPaneRendererModel implements TableCellRenderer
   {
 
-    private JCheckBox chkBxNodeSelection;
+    private JCheckBox chkBxListenerSelection;
 
     public ListenerSelectionPaneRendererModel()
     {
       // One check box instance is reused for every cell, which is the usual Swing renderer
       // pattern; its state is reset on each call.
-      chkBxNodeSelection = new JCheckBox();
+      chkBxListenerSelection = new JCheckBox();
     }
 
     @Override
@@ -353,22 +353,22 @@ public class ListenerSelectionPane extends JPanel
         return null;
       }
 
-      /** Return the node selection of check box with the correct selection for the selected rows */
-      chkBxNodeSelection.setSelected(((Boolean) value).booleanValue());
+      /** Return the listener selection check box with the correct selection for the selected rows */
+      chkBxListenerSelection.setSelected(((Boolean) value).booleanValue());
       // The check box looks disabled on rows whose selection cell the model does not allow
       // editing.
-      chkBxNodeSelection.setEnabled(table.getModel().isCellEditable(rowIndex, vColIndex));
+      chkBxListenerSelection.setEnabled(table.getModel().isCellEditable(rowIndex, vColIndex));
       if (isSelected)
       {
-        chkBxNodeSelection.setForeground(table.getSelectionForeground());
-        chkBxNodeSelection.setBackground(table.getSelectionBackground());
+        chkBxListenerSelection.setForeground(table.getSelectionForeground());
+        chkBxListenerSelection.setBackground(table.getSelectionBackground());
       }
       else
       {
-        chkBxNodeSelection.setForeground(table.getForeground());
-        chkBxNodeSelection.setBackground(table.getBackground());
+        chkBxListenerSelection.setForeground(table.getForeground());
+        chkBxListenerSelection.setBackground(table.getBackground());
       }
-      return chkBxNodeSelection;
+      return chkBxListenerSelection;
     }
 
   }
@@ -398,7 +398,7 @@ public class ListenerSelectionPane extends JPanel
 
   public void setTargetHome(String listenerHome)
   {
-    lblLsnrHomeValue.setText(listenerHome);
+    txtLsnrHomeValue.setText(listenerHome);
   }
 
   public boolean isCreateListener()
@@ -428,7 +428,7 @@ public class ListenerSelectionPane extends JPanel
 
   public String getListenerHome()
   {
-    String home = lblLsnrHomeValue.getText();
+    String home = txtLsnrHomeValue.getText();
     // A blank or whitespace-only home reads as null, never as an empty string.
     if (null == home || home.trim().isEmpty())
     {
@@ -485,7 +485,7 @@ public class ListenerSelectionPane extends JPanel
   private JTextField txtLsnrPort;
 
   private JLabel lblLsnrHome;
-  private JTextField lblLsnrHomeValue;
+  private JTextField txtLsnrHomeValue;
   private JPanel createNewLsnrPane;
   
   private HidableTableColumnModel hidableColumnModel;

@@ -748,10 +748,10 @@ public abstract class DBInfo {
             }
 
             // isSPFileUsed runs a query; its result is reused below instead of querying again.
-            boolean isUseSPFileUsed = isSPFileUsed();
-            logger.log(Level.INFO, "Params specified in spfile:" + isUseSPFileUsed);
+            boolean spfileUsed = isSPFileUsed();
+            logger.log(Level.INFO, "Params specified in spfile:" + spfileUsed);
 
-            if (isUseSPFileUsed) {
+            if (spfileUsed) {
                 String spfileValue = this.getSpfileLocation();
                 InitParamDetails initParamDetails = new InitParamDetails("spfile");
                 // Only a non-empty location is added, so no spfile entry appears when the lookup
@@ -765,7 +765,7 @@ public abstract class DBInfo {
             //Initializing and taking care of instance specific parameters in RAC DB.
             if (isRACDB) {
                 //With memory params and an spfile in use, read the instance specific params from v$spparameter
-                if (includeParamsInMemory && isUseSPFileUsed) {
+                if (includeParamsInMemory && spfileUsed) {
                     // This pairs every instance-specific name with every SID, and adds only the
                     // combinations that return exactly one row.
                     String sidQuery = "select unique sid from v$spparameter where sid != '*'";
@@ -1739,7 +1739,7 @@ public abstract class DBInfo {
         logger.log(Level.INFO, "Retrieving PDBs");
         logger.log(Level.INFO, "excludePDBSeed: "+excludePDBSeed);
         String getPDBsSQL;
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
         if(this.isCDB()){
             // dba_pdbs can be queried only when the database is open, so v$pdbs is used otherwise;
             // con_id > 2 skips the root and the seed.
@@ -1752,10 +1752,10 @@ public abstract class DBInfo {
             String result[] = executeQuery(getPDBsSQL);
 
             if(result != null && result.length > 0){
-                Collections.addAll(pdbSettingsList, result);
+                Collections.addAll(pdbNames, result);
             }
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
 
     /**
@@ -1788,7 +1788,7 @@ public abstract class DBInfo {
                 return getExistingPDBs(excludePDBSeed);
             }
             String getPDBsSQL;
-            List<String> pdbSettingsList = new ArrayList<String>();
+            List<String> pdbNames = new ArrayList<String>();
             if(this.isCDB()){
                 if(this.isDatabaseOpen()){
                     getPDBsSQL = (excludePDBSeed ? "SELECT PDB_NAME FROM dba_pdbs WHERE status != 'STUB' and PDB_NAME!='PDB$SEED' and application_clone = 'NO' ORDER BY PDB_NAME" : "select PDB_NAME from dba_pdbs where status != 'STUB' and application_clone = 'NO' ORDER BY PDB_NAME");
@@ -1799,10 +1799,10 @@ public abstract class DBInfo {
                 String result[] = executeQuery(getPDBsSQL);
 
                 if(result != null && result.length > 0){
-                    Collections.addAll(pdbSettingsList, result);
+                    Collections.addAll(pdbNames, result);
                 }
             }
-            return pdbSettingsList;
+            return pdbNames;
         }
     }
 
@@ -2585,9 +2585,9 @@ public abstract class DBInfo {
 
                 // Other pre-18 versions leave the query empty, and executeQuery returns null for
                 // it.
-                final String[] result1 = executeQuery(query);
-                if (result1 != null && result1.length > 0 && result1[0] != null && !result1[0].isEmpty()) {
-                    outputLine = result1[0];
+                final String[] patchRows = executeQuery(query);
+                if (patchRows != null && patchRows.length > 0 && patchRows[0] != null && !patchRows[0].isEmpty()) {
+                    outputLine = patchRows[0];
                     tokens = outputLine.split("\\|");
                     if (tokens != null && tokens.length == 2) {
                         version = new VersionExt(tokens[0] + "." + tokens[1]);
@@ -2601,9 +2601,9 @@ public abstract class DBInfo {
                //Get the ru version from dba_registry_sqlpatch
                 query =
                         "select TARGET_VERSION from dba_registry_sqlpatch WHERE PATCH_TYPE in ('RU','RUR') AND STATUS='SUCCESS' ORDER BY ACTION_TIME DESC";
-                final String[] result1 = executeQuery(query);
-                if (result1 != null && result1.length > 0 && result1[0] != null && !result1[0].isEmpty()) {
-                    outputLine = result1[0];
+                final String[] patchRows = executeQuery(query);
+                if (patchRows != null && patchRows.length > 0 && patchRows[0] != null && !patchRows[0].isEmpty()) {
+                    outputLine = patchRows[0];
                     version = new VersionExt(VersionExt.parseVersion(outputLine, true).toString());
                 } else {
                     logger.log(Level.WARNING, "Version not found in the database query:" + query);

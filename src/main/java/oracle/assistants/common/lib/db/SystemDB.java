@@ -53,20 +53,20 @@ public class SystemDB
 
   private boolean isTypeUndetected = false;
 
-  public SystemDB(String siDB)
+  public SystemDB(String sid)
   {
    // Single instance database known only by its SID; the Oracle home and
    // version are looked up from the SID
-    logger.log(Level.INFO, "Processing SIDB .. " +  siDB);
+    logger.log(Level.INFO, "Processing SIDB .. " +  sid);
     // The Oracle home is resolved from the SID, so the SID must be known to the OS utilities; the
     // version is then read from that home.
     OsUtils osUtils = OsUtilsBase.getOsUtils();
-    String ohLocation = osUtils.getOracleHome(siDB);
+    String ohLocation = osUtils.getOracleHome(sid);
     String  ohVersion =  new OracleHome(ohLocation).getVersion();
     setOracleHome(ohLocation);
     setVersion(ohVersion);
-    setDbName(siDB);
-    setLocalInstanceName(siDB);
+    setDbName(sid);
+    setLocalInstanceName(sid);
     setConfigType(DBConfigType.SI);
     // A database built from a SID alone is always recorded as not running and not active, with no
     // instance list and no deployment type.
@@ -115,9 +115,9 @@ public class SystemDB
 
       // Active reflects the whole database's running state, not the local instance.
       setActive(database.isRunning());
-      String OracleHome = database.getOracleHome();
-      setOracleHome(OracleHome);
-      setVersion(new OracleHome(OracleHome).getVersion());
+      String oracleHomePath = database.getOracleHome();
+      setOracleHome(oracleHomePath);
+      setVersion(new OracleHome(oracleHomePath).getVersion());
 
       // Non-cluster databases get the SI config type and no deployment type; cluster databases get
       // a deployment type here and their config type from the database type below.

@@ -103,10 +103,10 @@ public class ExaScaleUtils {
      * The first call fixes oracleHome and the wallet location for the life of the process; later
      * arguments are ignored and no second lookup is made.
      */
-    public synchronized static ExaScaleUtils getInstance(String oracleHome, String exsScaleWalletLoc) {
+    public synchronized static ExaScaleUtils getInstance(String oracleHome, String exaScaleWalletLoc) {
         if (exaScaleUtilInstance == null) {
             exaScaleUtilInstance = new ExaScaleUtils();
-            exaScaleUtilInstance.initialize(oracleHome, exsScaleWalletLoc);
+            exaScaleUtilInstance.initialize(oracleHome, exaScaleWalletLoc);
         }
 
         return exaScaleUtilInstance;
@@ -199,9 +199,9 @@ public class ExaScaleUtils {
 
     /**
      * Internal method will initialize escli wallet location 
-     * @param exsScaleWalletLoc
+     * @param exaScaleWalletLoc
      */
-    private void initialize(String oracleHome, String exsScaleWalletLoc) {
+    private void initialize(String oracleHome, String exaScaleWalletLoc) {
 
         logger.log(Level.INFO, "initialize method begin..");
         this.oracleHome = oracleHome;
@@ -211,9 +211,9 @@ public class ExaScaleUtils {
         //
         //Looking for esli wallet from the user provided location
         //
-        if (exsScaleWalletLoc != null && !exsScaleWalletLoc.isEmpty()) {
+        if (exaScaleWalletLoc != null && !exaScaleWalletLoc.isEmpty()) {
 
-            walletLocStr = exsScaleWalletLoc + File.separator + ESWALLET_STR;
+            walletLocStr = exaScaleWalletLoc + File.separator + ESWALLET_STR;
             if (checkWalletExistence(walletLocStr)) {
                 walletLocToReturn = walletLocStr;
                 logger.log(Level.INFO, "escli wallet found, Location:" + walletLocToReturn);
@@ -451,10 +451,10 @@ public class ExaScaleUtils {
 
             for (ExaScaleVault exaScaleVault : exaScaleVaultList) {
                 if (exaScaleVault != null) {
-                    ExascaleVaultAttributes exaScaleDataObjectAttributes = exaScaleVault.getExascaleVaultAttributes();
-                    if (exaScaleDataObjectAttributes != null) {
-                        logger.log(Level.INFO,"Adding vault:" + exaScaleDataObjectAttributes.getName());
-                        vaultNameList.add(exaScaleDataObjectAttributes.getName());
+                    ExascaleVaultAttributes vaultAttributes = exaScaleVault.getExascaleVaultAttributes();
+                    if (vaultAttributes != null) {
+                        logger.log(Level.INFO,"Adding vault:" + vaultAttributes.getName());
+                        vaultNameList.add(vaultAttributes.getName());
                     }
                 }
             }
@@ -1029,14 +1029,14 @@ public class ExaScaleUtils {
 
 	private static Size getSizeFromString(String vaultSize) {
 		
-		Size provVaultSpace = new Size();
+		Size size = new Size();
 		// Null, empty and "0" all leave the default Size untouched, so a zero metric and a missing
 		// metric produce the same result.
 		if(vaultSize != null && ! vaultSize.isEmpty() && ! vaultSize.equals("0") ) {
 			if(vaultSize.equalsIgnoreCase(UNLIMITED_VAULT_SIZE))
 			{
 				//In case of UNLIMITED size, the vault size string will be set to "UNLIMITED"
-				provVaultSpace.setSizeValueString(vaultSize);
+				size.setSizeValueString(vaultSize);
 			}
 			else
 			{
@@ -1046,48 +1046,48 @@ public class ExaScaleUtils {
 					// The numeric part is divided by EXASCALE_REDUNDANCY_FACTOR with integer
 					// division, so "10T" becomes 3 TB and the remainder is dropped; a value such
 					// as "1.5T" makes Long.parseLong throw NumberFormatException.
-					provVaultSpace.setValue(Long.parseLong(vaultSize.substring(0, vaultSize.length() - 1))/EXASCALE_REDUNDANCY_FACTOR);
+					size.setValue(Long.parseLong(vaultSize.substring(0, vaultSize.length() - 1))/EXASCALE_REDUNDANCY_FACTOR);
 					
 					if(sizeUnit != null) {
 						
 						switch(sizeUnit) {
 						case 'K':
-							provVaultSpace.setUnit(SizeUnitType.KB);
+							size.setUnit(SizeUnitType.KB);
 							break;
 						case 'M':
-							provVaultSpace.setUnit(SizeUnitType.MB);
+							size.setUnit(SizeUnitType.MB);
 							break;
 						case 'G':
-							provVaultSpace.setUnit(SizeUnitType.GB);
+							size.setUnit(SizeUnitType.GB);
 							break;
 						case 'T':
-							provVaultSpace.setUnit(SizeUnitType.TB);
+							size.setUnit(SizeUnitType.TB);
 							break;
 						// Any letter other than K, M, G or T falls back to TB while keeping the
 						// divided number.
 						default:
-							provVaultSpace.setUnit(SizeUnitType.TB);
+							size.setUnit(SizeUnitType.TB);
 						}
 					}
 				}else {
 					// A value with no unit letter is read as bytes and divided by the redundancy
 					// factor the same way, so "3000" becomes 1000 bytes.
-					provVaultSpace = new Size(Long.parseLong(vaultSize)/EXASCALE_REDUNDANCY_FACTOR, SizeUnitType.BYTES);
+					size = new Size(Long.parseLong(vaultSize)/EXASCALE_REDUNDANCY_FACTOR, SizeUnitType.BYTES);
 				}
 			}
 		}
-		return provVaultSpace;
+		return size;
 	}
 
 	public List<String> getVaultFilesList() throws AssistantException {
 
 		// The validated xsh vault listing holds one vault per line; the files of every vault line
 		// are listed and collected together.
-		String vaultId = getVaultsFromXSHUtil();
+		String vaultListing = getVaultsFromXSHUtil();
 		List<String> vaultFiles = null;
 		
-		if(vaultId != null && ! vaultId.isEmpty()) {
-			for (String vaultLine : vaultId.split("\\R")) {
+		if(vaultListing != null && ! vaultListing.isEmpty()) {
+			for (String vaultLine : vaultListing.split("\\R")) {
 				String vault = vaultLine.trim();
 				List<String> files = vault.startsWith("@") ? listFilesInLocation(vault) : null;
 				if (files != null) {
@@ -1182,10 +1182,10 @@ public class ExaScaleUtils {
 		if (sourceFileLocation != null && !sourceFileLocation.isEmpty()
 				&& targetFileLocation != null && !targetFileLocation.isEmpty()) {
 
-			String cloneCommand = String.format(XSH_SNAP_COMMAND, sourceFileLocation, targetFileLocation);
+			String snapCommand = String.format(XSH_SNAP_COMMAND, sourceFileLocation, targetFileLocation);
 			int retCode = 1;
-			logger.log(Level.INFO, "Invoking method executeXSHUtilNReturnExitCode with command " + cloneCommand);
-			retCode = executeXSHUtilNReturnExitCode(cloneCommand);
+			logger.log(Level.INFO, "Invoking method executeXSHUtilNReturnExitCode with command " + snapCommand);
+			retCode = executeXSHUtilNReturnExitCode(snapCommand);
 
 			logger.log(Level.INFO, "executeXSHUtilNReturnExitCode return code: " + retCode);
 			if (0 == retCode) {
@@ -1215,10 +1215,10 @@ public class ExaScaleUtils {
 
 		if (fileLocation != null && !fileLocation.isEmpty()) {
 
-			String cloneCommand = String.format(XSH_RM_FILES_COMMAND, fileLocation);
+			String rmCommand = String.format(XSH_RM_FILES_COMMAND, fileLocation);
 			int retCode = 1;
-			logger.log(Level.INFO, "Invoking method executeXSHUtilNReturnExitCode with command " + cloneCommand);
-			retCode = executeXSHUtilNReturnExitCode(cloneCommand);
+			logger.log(Level.INFO, "Invoking method executeXSHUtilNReturnExitCode with command " + rmCommand);
+			retCode = executeXSHUtilNReturnExitCode(rmCommand);
 
 			logger.log(Level.INFO, "executeXSHUtilNReturnExitCode return code: " + retCode);
 			if (0 == retCode) {

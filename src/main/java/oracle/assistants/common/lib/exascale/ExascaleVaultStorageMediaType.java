@@ -21,9 +21,9 @@ public enum ExascaleVaultStorageMediaType {
    * nothing matches, including for null input.
    */
   public static ExascaleVaultStorageMediaType getEnumMember(String mediaType) {
-    for (final ExascaleVaultStorageMediaType embr : ExascaleVaultStorageMediaType.values()) {
-      if (embr.toString().equalsIgnoreCase(mediaType) || embr.name().equalsIgnoreCase(mediaType)) {
-        return embr;
+    for (final ExascaleVaultStorageMediaType member : ExascaleVaultStorageMediaType.values()) {
+      if (member.toString().equalsIgnoreCase(mediaType) || member.name().equalsIgnoreCase(mediaType)) {
+        return member;
       }
     }
     return null;

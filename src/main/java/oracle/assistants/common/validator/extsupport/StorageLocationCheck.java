@@ -282,7 +282,7 @@ public class StorageLocationCheck {
      * (EXASCALE_STORAGE_VAULT_PATH_FOUND_ERR). An empty result means the path is free to use.
      */
     public static StatusMessages<ValidationStatusMessage> isExaScaleVaultPathExists(
-            String vaultPath, String oracleHome, String exsScaleWalletLoc,
+            String vaultPath, String oracleHome, String exaScaleWalletLoc,
             String Label) {
         logger.info("isExaScaleVaultPathExists method begin...");
         StatusMessages<ValidationStatusMessage> errorMessages = new StatusMessages<>();
@@ -301,7 +301,7 @@ public class StorageLocationCheck {
         
         try {
             ExaScaleUtils exaScaleUtils =
-                ExaScaleUtils.getInstance(oracleHome, exsScaleWalletLoc);
+                ExaScaleUtils.getInstance(oracleHome, exaScaleWalletLoc);
             logger.log(Level.INFO, "validating complete vaultPath:" + vaultPath);
             if (exaScaleUtils.isExaScaleVaultPathExists(vaultPath)) {
                 errorMessages.add(new ValidationStatusMessage(
@@ -324,7 +324,7 @@ public class StorageLocationCheck {
      * that already exist. It does not check space.
      */
     public static StatusMessages<ValidationStatusMessage> validateExaScaleLocation(String vaultPath, String oracleHome,
-        String exsScaleWalletLoc) {
+        String exaScaleWalletLoc) {
         logger.info("validateExaScaleLocation method begin...");
         StatusMessages<ValidationStatusMessage> errorMessages = new StatusMessages<>();
 
@@ -339,7 +339,7 @@ public class StorageLocationCheck {
         String vaultName = vaultPath;
         boolean isExaScaleConfigured = false;
         ExaScaleUtils exaScaleUtils =
-            ExaScaleUtils.getInstance(oracleHome, exsScaleWalletLoc);
+            ExaScaleUtils.getInstance(oracleHome, exaScaleWalletLoc);
         isExaScaleConfigured = exaScaleUtils.isExaScaleConfigured();
         // The template part is stripped before the vault name is extracted, so a path carrying a
         // template still resolves to the plain vault name.
