@@ -108,17 +108,17 @@ public class NetworkInfo {
 	/**
 	 * A null nodeList is passed through unchanged to MachineInfo.
 	 */
-	public int getFreePort(int startRange, int endRang, List<String> nodeList) throws AssistantException {
-	    return getFreePort(startRange, endRang, nodeList, false);
+	public int getFreePort(int startRange, int endRange, List<String> nodeList) throws AssistantException {
+	    return getFreePort(startRange, endRange, nodeList, false);
 	}
 	
-	public int getFreePort(int startRange, int endRang, List<String> nodeList,
+	public int getFreePort(int startRange, int endRange, List<String> nodeList,
 	        final boolean includeAllIPAddress) throws AssistantException {
-		int freePort = MachineInfo.getInstance().getFreePort(startRange, endRang, nodeList, includeAllIPAddress);
+		int freePort = MachineInfo.getInstance().getFreePort(startRange, endRange, nodeList, includeAllIPAddress);
 		// MachineInfo reports "no free port" as -1. It is turned into an exception that carries
 		// the range and the comma-joined nodes, empty when nodeList is null.
 		if (freePort == -1) {
-		    throw new AssistantException(AssistantErrorCode.NO_AVAILABLE_FREE_PORT_IN_RANGE_ERR, startRange, endRang,
+		    throw new AssistantException(AssistantErrorCode.NO_AVAILABLE_FREE_PORT_IN_RANGE_ERR, startRange, endRange,
 		            nodeList != null ? String.join(",", nodeList) : "");
 		}
 		return freePort;

@@ -2312,34 +2312,34 @@ public class DBStorageLocationHelper {
 					throw new AssistantException(AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
 							dbSettings.getSourceDB());
 				}
-				List<StorageDataFile> sortedStorageDatafile = new ArrayList<>();
-				List<StorageDataFile> sortedStorageTempfile = new ArrayList<>();
+				List<StorageDataFile> rootDatafiles = new ArrayList<>();
+				List<StorageDataFile> rootTempfiles = new ArrayList<>();
 				for (StorageDataFile datafile : primaryStorageDatafile) {
 					//filter the list to keep only the root container files
 					if (datafile.getConID() > AssistantConstants.CDB_ROOT_CON_ID) {
 						continue;
 					}
 					if (datafile.getStorageFileContentType() == StorageContentType.TEMPORARY) {
-						sortedStorageTempfile.add(datafile);
+						rootTempfiles.add(datafile);
 					} else {
-						sortedStorageDatafile.add(datafile);
+						rootDatafiles.add(datafile);
 					}
 				}
-				if (!sortedStorageDatafile.isEmpty()) {
+				if (!rootDatafiles.isEmpty()) {
 					if (storageSettings.getCloneDatafileSettings() == null) {
 						storageSettings.setCloneDatafileSettings(new CloneDatafileSettings());
 					}
-					storageSettings.getCloneDatafileSettings().setDatafiles(sortedStorageDatafile);
+					storageSettings.getCloneDatafileSettings().setDatafiles(rootDatafiles);
 				} else {
 					logger.log(Level.WARNING, "Empty list of database datafiles.");
 					throw new AssistantException(AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
 							dbSettings.getSourceDB());
 				}
-				if (!sortedStorageTempfile.isEmpty()) {
+				if (!rootTempfiles.isEmpty()) {
 					if (storageSettings.getCloneTempfileSettings() == null) {
 						storageSettings.setCloneTempfileSettings(new CloneTempfileSettings());
 					}
-					storageSettings.getCloneTempfileSettings().setTempfiles(sortedStorageTempfile);
+					storageSettings.getCloneTempfileSettings().setTempfiles(rootTempfiles);
 				} else {
 					logger.log(Level.WARNING, "Empty list of database temp files.");
 				}
@@ -3165,14 +3165,14 @@ public class DBStorageLocationHelper {
 		List<StructOnlyDatafileSettings> structOnlyDatafileSettingsList 
 		= storageSettings.getStructOnlyDatafileSettings();
 		InitParamCollection initParamCollection = dbSettings.getInitParamCollection();
-		InitParamSettings dbBlocknitParamSettings = initParamCollection.getInitParam(
+		InitParamSettings dbBlockSizeParam = initParamCollection.getInitParam(
 				"db_block_size");
 		int dbBlockValue =0;
-		if(dbBlocknitParamSettings!=null 
-				&& dbBlocknitParamSettings.getValue()!=null 
-				&& !dbBlocknitParamSettings.getValue().isEmpty()){
-			Size dbBlockSize = new Size(Integer.parseInt(dbBlocknitParamSettings.getValue()), 
-					dbBlocknitParamSettings.getUnit());
+		if(dbBlockSizeParam!=null 
+				&& dbBlockSizeParam.getValue()!=null 
+				&& !dbBlockSizeParam.getValue().isEmpty()){
+			Size dbBlockSize = new Size(Integer.parseInt(dbBlockSizeParam.getValue()), 
+					dbBlockSizeParam.getUnit());
 
 			dbBlockValue=(int)dbBlockSize.getValueInBYTES();
 		}   
@@ -3588,10 +3588,10 @@ public class DBStorageLocationHelper {
 	 */
 	public static String getLocationWithoutTemplate(String location) {
 		logger.log(Level.FINEST, "getLocationWithoutTemplate: Entering method to split template part");
-		String dbUniqueName = "";
+		String pathAfterDiskGroup = "";
 		int indexSlash = location.indexOf(File.separator);
 		if (indexSlash != -1) {
-			dbUniqueName = location.substring(indexSlash);
+			pathAfterDiskGroup = location.substring(indexSlash);
 			location = location.substring(0, indexSlash);
 		}
 		int index = location.indexOf("(");
@@ -3600,8 +3600,8 @@ public class DBStorageLocationHelper {
 		}
 		// Reference comparison with "" works only because the field is never reassigned except by
 		// substring, which yields a new object.
-		if (dbUniqueName != "") {
-			location = location + dbUniqueName;
+		if (pathAfterDiskGroup != "") {
+			location = location + pathAfterDiskGroup;
 		}
 
 		return location;

@@ -115,9 +115,9 @@ public class HTTPResponseUtil {
     }
 
 
-    public static boolean isSuccessRequest(int retunnCode) {
+    public static boolean isSuccessRequest(int returnCode) {
         // Only 200 counts as success. Other 2XX codes such as 201 return false.
-        return retunnCode == 200;
+        return returnCode == 200;
     }
 
 

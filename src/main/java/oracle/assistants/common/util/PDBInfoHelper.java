@@ -125,12 +125,12 @@ public class PDBInfoHelper {
      * Application root clones are excluded here too, because true is always passed on to DBInfo.
      */
     public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed) throws AssistantException {
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
 
         if(dbInfoObject!=null){
-            pdbSettingsList = dbInfoObject.getExistingPDBs(excludePDBSeed, true);
+            pdbNames = dbInfoObject.getExistingPDBs(excludePDBSeed, true);
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
 
     /**
@@ -144,11 +144,11 @@ public class PDBInfoHelper {
      * @throws AssistantException
      */
     public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed, boolean excludeAppRootClone) throws AssistantException {
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
         if (dbInfoObject != null) {
-            pdbSettingsList = dbInfoObject.getExistingPDBs(excludePDBSeed, excludeAppRootClone);
+            pdbNames = dbInfoObject.getExistingPDBs(excludePDBSeed, excludeAppRootClone);
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
     /**
      * Status and version are best effort. If either throws, the failure is logged and the settings
@@ -228,8 +228,8 @@ public class PDBInfoHelper {
      */
     public List<String> getListOfClosedPDBs(DBInfo dbInfo) throws AssistantException {
         List<String> closedPDBList = null;
-        String sqll = "select name from v$pdbs where open_mode='MOUNTED'";
-        String[] result = dbInfo.executeQuery(sqll);
+        String sql = "select name from v$pdbs where open_mode='MOUNTED'";
+        String[] result = dbInfo.executeQuery(sql);
         if (result != null && result.length > 0) {
             closedPDBList = new ArrayList<String>(Arrays.asList(result));
             logger.log(Level.INFO, "List of PDBs which are in MOUNTED mode: " + closedPDBList);
@@ -369,8 +369,8 @@ public class PDBInfoHelper {
             String pdbNameLiteral = toSqlLiteralText(pdbName.toUpperCase());
             // TO_CHAR with HH24MI uses a 24-hour clock, so 01:05 and 13:05 format differently and
             // max() of these strings picks the latest minute.
-            String sqll = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
-            String[] resultSet = dbInfo.executeQuery(sqll);
+            String sql = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
+            String[] resultSet = dbInfo.executeQuery(sql);
             if (resultSet != null && resultSet.length > 0) {
                 // Check if the specified error number exists in the list FATAL_ERRORS_IN_PDB_PLUG_IN_VIOLATIONS
                 List<String> fatalErrorList = AssistantConstants.FATAL_ERRORS_IN_PDB_PLUG_IN_VIOLATIONS;

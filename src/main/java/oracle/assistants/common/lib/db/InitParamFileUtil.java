@@ -82,7 +82,7 @@ public class InitParamFileUtil
     {
         InitParamFile initParamFile = new InitParamFile(initFile);
         List<InitParamDetails> initParamDetailList = initParamFile.getInitParamlist();
-        Map<String, String> initParamKeyValueList = new HashMap<>();                              
+        Map<String, String> initParamKeyValues = new HashMap<>();                              
         Map<String, List<InitParamSettings>> initParamMap = new HashMap<>();
         // Keys take the form "instance.name", or just the name when there is no instance. A
         // repeated key keeps the last value read.
@@ -96,11 +96,11 @@ public class InitParamFileUtil
              if (param.getName() != null && ! param.getName().isEmpty())
              {
                  key = key + param.getName();
-                 initParamKeyValueList.put(key, param.getValue());
+                 initParamKeyValues.put(key, param.getValue());
              }                
          }
 
-        initParamMap = InitParamCollectionUtil.getInstance().updateInitParamsFromMap(initParamKeyValueList, initParamMap);
+        initParamMap = InitParamCollectionUtil.getInstance().updateInitParamsFromMap(initParamKeyValues, initParamMap);
         
         return initParamMap;        
     }
