@@ -14,6 +14,7 @@ import oracle.assistants.common.base.exception.AssistantException;
 import oracle.assistants.common.bean.ListenerSettings;
 import oracle.assistants.common.lib.crs.CRSInfo;
 import oracle.assistants.common.resource.AssistantErrorCode;
+import oracle.assistants.common.util.AssistantConstants;
 import oracle.install.commons.system.process.AbstractLineProcessor;
 import oracle.install.commons.system.process.OutputProcessor;
 import oracle.install.commons.system.process.ProcessLaunchInfo;
@@ -107,17 +108,17 @@ public class NetworkInfo {
 	/**
 	 * A null nodeList is passed through unchanged to MachineInfo.
 	 */
-	public int getFreePort(int startRange, int endRang, List<String> nodeList) throws AssistantException {
-	    return getFreePort(startRange, endRang, nodeList, false);
+	public int getFreePort(int startRange, int endRange, List<String> nodeList) throws AssistantException {
+	    return getFreePort(startRange, endRange, nodeList, false);
 	}
 	
-	public int getFreePort(int startRange, int endRang, List<String> nodeList,
+	public int getFreePort(int startRange, int endRange, List<String> nodeList,
 	        final boolean includeAllIPAddress) throws AssistantException {
-		int freePort = MachineInfo.getInstance().getFreePort(startRange, endRang, nodeList, includeAllIPAddress);
+		int freePort = MachineInfo.getInstance().getFreePort(startRange, endRange, nodeList, includeAllIPAddress);
 		// MachineInfo reports "no free port" as -1. It is turned into an exception that carries
 		// the range and the comma-joined nodes, empty when nodeList is null.
 		if (freePort == -1) {
-		    throw new AssistantException(AssistantErrorCode.NO_AVAILABLE_FREE_PORT_IN_RANGE_ERR, startRange, endRang,
+		    throw new AssistantException(AssistantErrorCode.NO_AVAILABLE_FREE_PORT_IN_RANGE_ERR, startRange, endRange,
 		            nodeList != null ? String.join(",", nodeList) : "");
 		}
 		return freePort;
@@ -714,7 +715,7 @@ public class NetworkInfo {
 			}
 			if(portNum == 0){
 				logger.info("port number is set to 1521");
-				portNum = 1521;
+				portNum = AssistantConstants.DEFAULT_LISTENER_PORT;
 			}
 			if(hostName == null || hostName.trim().length() == 0){
 				hostName = MachineInfo.getInstance().getHostNameWithDomain();

@@ -1,7 +1,6 @@
 package oracle.assistants.common.util;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -1141,8 +1140,6 @@ public class DBStorageLocationHelper {
 
 		logger.info("Total size of all datafiles computed from the pdbseed xml is: "+ sizeInMB+ "MB");
 
-		// userTableSpace is never read.
-		long userTableSpace = 0l;
 		if(userTablespaceList != null && !userTablespaceList.isEmpty()) {
 			for(TablespaceSettings tablespace : userTablespaceList) {
 				List<StructOnlyDatafileSettings> userTablespaceDatafiles = tablespace.getDatafiles();
@@ -1297,7 +1294,7 @@ public class DBStorageLocationHelper {
 			List<StorageDataFile> cloneTempFilesList = cloneTempSettings.getTempfiles();
 			if(cloneTempFilesList!=null) {
 				for(StorageFile storageFile : cloneTempFilesList) {
-					long size = new BigDecimal(storageFile.getSize().getValueInMB()).longValue();
+					long size = storageFile.getSize().getValueInMB();
 					logger.info("Adding space: "+size+" for temp file: "+storageFile.getLocation());
 					freeSpaceRequiredInMB = freeSpaceRequiredInMB + size;
 				}
@@ -1320,7 +1317,7 @@ public class DBStorageLocationHelper {
 			String undoTbsPath = null;
 			if(cloneDataFilesList!=null) {
 				for(StorageDataFile storageDataFile : cloneDataFilesList) {
-					long dbFileSize = new BigDecimal(storageDataFile.getSize().getValueInMB()).longValue();
+					long dbFileSize = storageDataFile.getSize().getValueInMB();
 
 					if(storageDataFile.getStorageFileContentType() == StorageContentType.UNDO) {
 						undoTbsPath = storageDataFile.getLocation();
@@ -1467,7 +1464,7 @@ public class DBStorageLocationHelper {
 						"Exception occurred while replacing variables for location:" + pmemFSLocation, e);
 			}
 			if (replacedLocation != null
-					&& !replacedLocation.toUpperCase().endsWith(pmemFSName.toUpperCase())) {
+					&& !replacedLocation.toUpperCase().endsWith((File.separator + pmemFSName + File.separator).toUpperCase())) {
 				// Append the PMEM FS name in the path
 				pmemFSLocation = pmemFSLocation + pmemFSName;
 			}
@@ -1905,7 +1902,7 @@ public class DBStorageLocationHelper {
 	private String getPDBFolderNameForConId(List<PDBSettings> pdbsettingsList, int conId) {
 		// Container id 2 is taken as the seed without consulting the list; no match returns an
 		// empty string, not null.
-		if (conId == 2) {
+		if (conId == AssistantConstants.PDB_SEED_CON_ID) {
 			return "pdbseed";
 		} else if (pdbsettingsList != null && !pdbsettingsList.isEmpty()) {
 			for (PDBSettings pdbSettings : pdbsettingsList) {
@@ -2315,34 +2312,34 @@ public class DBStorageLocationHelper {
 					throw new AssistantException(AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
 							dbSettings.getSourceDB());
 				}
-				List<StorageDataFile> sortedStorageDatafile = new ArrayList<>();
-				List<StorageDataFile> sortedStorageTempfile = new ArrayList<>();
+				List<StorageDataFile> rootDatafiles = new ArrayList<>();
+				List<StorageDataFile> rootTempfiles = new ArrayList<>();
 				for (StorageDataFile datafile : primaryStorageDatafile) {
 					//filter the list to keep only the root container files
-					if (datafile.getConID() > 1) {
+					if (datafile.getConID() > AssistantConstants.CDB_ROOT_CON_ID) {
 						continue;
 					}
 					if (datafile.getStorageFileContentType() == StorageContentType.TEMPORARY) {
-						sortedStorageTempfile.add(datafile);
+						rootTempfiles.add(datafile);
 					} else {
-						sortedStorageDatafile.add(datafile);
+						rootDatafiles.add(datafile);
 					}
 				}
-				if (!sortedStorageDatafile.isEmpty()) {
+				if (!rootDatafiles.isEmpty()) {
 					if (storageSettings.getCloneDatafileSettings() == null) {
 						storageSettings.setCloneDatafileSettings(new CloneDatafileSettings());
 					}
-					storageSettings.getCloneDatafileSettings().setDatafiles(sortedStorageDatafile);
+					storageSettings.getCloneDatafileSettings().setDatafiles(rootDatafiles);
 				} else {
 					logger.log(Level.WARNING, "Empty list of database datafiles.");
 					throw new AssistantException(AssistantErrorCode.FAILED_TO_GET_DATAFILES_DETAILS_ERR,
 							dbSettings.getSourceDB());
 				}
-				if (!sortedStorageTempfile.isEmpty()) {
+				if (!rootTempfiles.isEmpty()) {
 					if (storageSettings.getCloneTempfileSettings() == null) {
 						storageSettings.setCloneTempfileSettings(new CloneTempfileSettings());
 					}
-					storageSettings.getCloneTempfileSettings().setTempfiles(sortedStorageTempfile);
+					storageSettings.getCloneTempfileSettings().setTempfiles(rootTempfiles);
 				} else {
 					logger.log(Level.WARNING, "Empty list of database temp files.");
 				}
@@ -2596,8 +2593,7 @@ public class DBStorageLocationHelper {
 				newControlFileSettings.setMaxInstance(controlfileAttributeMap.get("l_minst"));
 				newControlFileSettings.setMaxLogHistory(controlfileAttributeMap.get("l_mlogh"));
 			}
-			List<Image> imageList = new ArrayList<Image>();
-			imageList = getExistingControlFile(dbInfo);
+			List<Image> imageList = getExistingControlFile(dbInfo);
 			if (imageList != null && !imageList.isEmpty()) {
 				newControlFileSettings.setImages(imageList);
 			}
@@ -3169,14 +3165,14 @@ public class DBStorageLocationHelper {
 		List<StructOnlyDatafileSettings> structOnlyDatafileSettingsList 
 		= storageSettings.getStructOnlyDatafileSettings();
 		InitParamCollection initParamCollection = dbSettings.getInitParamCollection();
-		InitParamSettings dbBlocknitParamSettings = initParamCollection.getInitParam(
+		InitParamSettings dbBlockSizeParam = initParamCollection.getInitParam(
 				"db_block_size");
 		int dbBlockValue =0;
-		if(dbBlocknitParamSettings!=null 
-				&& dbBlocknitParamSettings.getValue()!=null 
-				&& !dbBlocknitParamSettings.getValue().isEmpty()){
-			Size dbBlockSize = new Size(Integer.parseInt(dbBlocknitParamSettings.getValue()), 
-					dbBlocknitParamSettings.getUnit());
+		if(dbBlockSizeParam!=null 
+				&& dbBlockSizeParam.getValue()!=null 
+				&& !dbBlockSizeParam.getValue().isEmpty()){
+			Size dbBlockSize = new Size(Integer.parseInt(dbBlockSizeParam.getValue()), 
+					dbBlockSizeParam.getUnit());
 
 			dbBlockValue=(int)dbBlockSize.getValueInBYTES();
 		}   
@@ -3351,7 +3347,7 @@ public class DBStorageLocationHelper {
 						logger.log(Level.INFO, "update PDB DataFiles with encrypt property");
 						for (PDBSettings pdbSettings : pdbSettingsList) {
 							// The seed container (id 2) is skipped.
-							if (pdbSettings != null && pdbSettings.getContainerDBId() != 2) {
+							if (pdbSettings != null && pdbSettings.getContainerDBId() != AssistantConstants.PDB_SEED_CON_ID) {
 								updatePDBDatafilesWithEncryptionProperty(pdbSettings, tbspEntry.getValue(), tbspName);
 							}
 						}
@@ -3592,10 +3588,10 @@ public class DBStorageLocationHelper {
 	 */
 	public static String getLocationWithoutTemplate(String location) {
 		logger.log(Level.FINEST, "getLocationWithoutTemplate: Entering method to split template part");
-		String dbUniqueName = "";
+		String pathAfterDiskGroup = "";
 		int indexSlash = location.indexOf(File.separator);
 		if (indexSlash != -1) {
-			dbUniqueName = location.substring(indexSlash);
+			pathAfterDiskGroup = location.substring(indexSlash);
 			location = location.substring(0, indexSlash);
 		}
 		int index = location.indexOf("(");
@@ -3604,8 +3600,8 @@ public class DBStorageLocationHelper {
 		}
 		// Reference comparison with "" works only because the field is never reassigned except by
 		// substring, which yields a new object.
-		if (dbUniqueName != "") {
-			location = location + dbUniqueName;
+		if (pathAfterDiskGroup != "") {
+			location = location + pathAfterDiskGroup;
 		}
 
 		return location;

@@ -125,12 +125,12 @@ public class PDBInfoHelper {
      * Application root clones are excluded here too, because true is always passed on to DBInfo.
      */
     public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed) throws AssistantException {
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
 
         if(dbInfoObject!=null){
-            pdbSettingsList = dbInfoObject.getExistingPDBs(excludePDBSeed, true);
+            pdbNames = dbInfoObject.getExistingPDBs(excludePDBSeed, true);
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
 
     /**
@@ -144,11 +144,11 @@ public class PDBInfoHelper {
      * @throws AssistantException
      */
     public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed, boolean excludeAppRootClone) throws AssistantException {
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
         if (dbInfoObject != null) {
-            pdbSettingsList = dbInfoObject.getExistingPDBs(excludePDBSeed, excludeAppRootClone);
+            pdbNames = dbInfoObject.getExistingPDBs(excludePDBSeed, excludeAppRootClone);
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
     /**
      * Status and version are best effort. If either throws, the failure is logged and the settings
@@ -228,8 +228,8 @@ public class PDBInfoHelper {
      */
     public List<String> getListOfClosedPDBs(DBInfo dbInfo) throws AssistantException {
         List<String> closedPDBList = null;
-        String sqll = "select name from v$pdbs where open_mode='MOUNTED'";
-        String[] result = dbInfo.executeQuery(sqll);
+        String sql = "select name from v$pdbs where open_mode='MOUNTED'";
+        String[] result = dbInfo.executeQuery(sql);
         if (result != null && result.length > 0) {
             closedPDBList = new ArrayList<String>(Arrays.asList(result));
             logger.log(Level.INFO, "List of PDBs which are in MOUNTED mode: " + closedPDBList);
@@ -248,8 +248,7 @@ public class PDBInfoHelper {
             for (PDBSettings pdbSettings : pdbSettingsList) {
                 if (pdbSettings != null) {
                     String pdbName = pdbSettings.getPdbName();
-                    PDBSettings configPDBSettings = pdbSettings;
-                    if (!configPDBSettings.getOpenMode().equalsIgnoreCase("READ WRITE")) {
+                    if (!pdbSettings.getOpenMode().equalsIgnoreCase("READ WRITE")) {
                         logger.info("pdb: " + pdbName + " is not in READ WRITE mode");
                         closedPDBList.add(pdbName);
                     }
@@ -368,10 +367,10 @@ public class PDBInfoHelper {
             // The name is upper-cased in Java and compared with upper(name) in SQL, so the match
             // ignores case.
             String pdbNameLiteral = toSqlLiteralText(pdbName.toUpperCase());
-            // TO_CHAR with HHMI uses a 12-hour clock with no AM/PM marker. So 01:05 and 13:05
-            // format the same, and max() compares these strings, not real times.
-            String sqll = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
-            String[] resultSet = dbInfo.executeQuery(sqll);
+            // TO_CHAR with HH24MI uses a 24-hour clock, so 01:05 and 13:05 format differently and
+            // max() of these strings picks the latest minute.
+            String sql = String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral);
+            String[] resultSet = dbInfo.executeQuery(sql);
             if (resultSet != null && resultSet.length > 0) {
                 // Check if the specified error number exists in the list FATAL_ERRORS_IN_PDB_PLUG_IN_VIOLATIONS
                 List<String> fatalErrorList = AssistantConstants.FATAL_ERRORS_IN_PDB_PLUG_IN_VIOLATIONS;
@@ -432,11 +431,11 @@ public class PDBInfoHelper {
                     // Four separate queries fetch CAUSE, ACTION, MESSAGE and ERROR_NUMBER. Rows
                     // are paired by index, which relies on the same ORDER BY CAUSE producing the
                     // same row order each time. The loop bound comes from cause only.
-                    String[] cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
                     logger.info("cause list size: " + cause.length);
-                    String[] action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
-                    String[] message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
-                    String[] errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral));
+                    String[] action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", pdbNameLiteral, pdbNameLiteral));
+                    String[] errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;",pdbNameLiteral, pdbNameLiteral));
                     logger.info("Following are the list of PDB Compatibility check failures:");
                     for (int i = 0; i < cause.length; i++) {
                         logger.info("*****Adding failure: " + (i + 1) + "*****\nError Number: " + errorNumber[i] + "\nMessage: " + message[i] + "\nCause: " + cause[i] + "\nAction: " + action[i]);
@@ -815,7 +814,7 @@ public class PDBInfoHelper {
                             } else {
                                 logger.log(Level.INFO, "User has not specified any timeout.");
 
-                                long defaultTimeoutInMillis = 5 * 60 * 1000;
+                                long defaultTimeoutInMillis = AssistantConstants.PDB_MIN_OPEN_WAIT_TIME_IN_MINS * 60 * 1000;
 
                                 // If the number of PDBs is greater than 5, a minute per pdb is allowed
                                 if (noOfPDBs > 5) {
@@ -825,8 +824,8 @@ public class PDBInfoHelper {
                                 }
 
                                 // The default timeout is capped at one hour
-                                if (defaultTimeoutInMillis >= 60 * 60 * 1000L) {
-                                    maxTimeoutInMillis = 60 * 60 * 1000L;
+                                if (defaultTimeoutInMillis >= AssistantConstants.PDB_OPEN_WAIT_TIME_60_MINS) {
+                                    maxTimeoutInMillis = AssistantConstants.PDB_OPEN_WAIT_TIME_60_MINS;
                                 } else {
                                     maxTimeoutInMillis = defaultTimeoutInMillis;
                                 }
@@ -895,7 +894,7 @@ public class PDBInfoHelper {
 
                                 try {
                                     logger.log(Level.INFO, "Waiting for 1 minute in interval no: " + i);
-                                    Thread.sleep(1 * 60 * 1000);
+                                    Thread.sleep(AssistantConstants.PDB_OPEN_WAIT_TIME);
                                 } catch (InterruptedException e) {
                                     logger.log(Level.WARNING, "InterruptedException occurred while waiting for the PDBs to be up in interval no: " + i);
                                 }

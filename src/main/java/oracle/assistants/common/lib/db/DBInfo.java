@@ -333,11 +333,13 @@ public abstract class DBInfo {
 
         // Both checks run queries, so they connect to the database first. A standby that is not
         // open tolerates load errors, because most of its data dictionary views cannot be read.
-        if (isStandbyDatabase() && !isDatabaseOpen()) {
-            load(true);
-        } else {
-            load(false);
+        boolean ignoreDBLoadError = false;
+        try {
+            ignoreDBLoadError = isStandbyDatabase() && !isDatabaseOpen();
+        } catch (AssistantException e) {
+            logger.log(Level.INFO, "Unable to check the database role and open mode before loading", e);
         }
+        load(ignoreDBLoadError);
     }
 
     public void load(boolean ignoreDBLoadError) throws AssistantException {
@@ -375,6 +377,9 @@ public abstract class DBInfo {
                 logger.log(Level.WARNING, "InterruptedException occurred while checking for db running status for sqlconnect string:" + this.getSqlConnectionString());
             } catch (AssistantException e) {
                 logger.log(Level.WARNING, "AssistantException occurred while checking for db running status for sqlconnect string:" + this.getSqlConnectionString());
+            } finally {
+                // Restore the error handler once the running check is done.
+                this.sqlStepInterface.setSQLErrorHandler(this.errorHandler);
             }
 
             // isDBRunning is never reset to false, so once one load succeeds, later loads skip the
@@ -743,10 +748,10 @@ public abstract class DBInfo {
             }
 
             // isSPFileUsed runs a query; its result is reused below instead of querying again.
-            boolean isUseSPFileUsed = isSPFileUsed();
-            logger.log(Level.INFO, "Params specified in spfile:" + isUseSPFileUsed);
+            boolean spfileUsed = isSPFileUsed();
+            logger.log(Level.INFO, "Params specified in spfile:" + spfileUsed);
 
-            if (isUseSPFileUsed) {
+            if (spfileUsed) {
                 String spfileValue = this.getSpfileLocation();
                 InitParamDetails initParamDetails = new InitParamDetails("spfile");
                 // Only a non-empty location is added, so no spfile entry appears when the lookup
@@ -760,7 +765,7 @@ public abstract class DBInfo {
             //Initializing and taking care of instance specific parameters in RAC DB.
             if (isRACDB) {
                 //With memory params and an spfile in use, read the instance specific params from v$spparameter
-                if (includeParamsInMemory && isUseSPFileUsed) {
+                if (includeParamsInMemory && spfileUsed) {
                     // This pairs every instance-specific name with every SID, and adds only the
                     // combinations that return exactly one row.
                     String sidQuery = "select unique sid from v$spparameter where sid != '*'";
@@ -1007,9 +1012,9 @@ public abstract class DBInfo {
                             String configOptionQuery = optionStep.getOptionConfiguredQuery();
                             if (configOptionQuery != null) {
                                 result = executeQuery(configOptionQuery);
-                                // Only the first row is checked; an empty result array throws an
-                                // index error here, and that error is not caught.
-                                if (result != null && !result[0].equals("0")) {
+                                // Only the first row is checked; an empty result counts as not
+                                // configured.
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     configured = true;
                                 }
                             }
@@ -1018,7 +1023,7 @@ public abstract class DBInfo {
                             String enforceOptionQuery = optionStep.getOptionEnforcedQuery();
                             if (enforceOptionQuery != null) {
                                 result = executeQuery(enforceOptionQuery);
-                                if (result != null && !result[0].equals("0")) {
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     enforced = true;
                                 }
                             }
@@ -1116,8 +1121,8 @@ public abstract class DBInfo {
      * @throws AssistantException if the connection could not be established
      */
     private void connect() throws AssistantException {
-        // isConnected is cleared only by closeSQLConnection, so a session dropped on the database
-        // side is not noticed here.
+        // isConnected is cleared only by closeSQLConnection and setTwoTaskString, so a session
+        // dropped on the database side is not noticed here.
         if (!isConnected) {
             try {
                 this.sqlStepInterface.connect(this.dbUserName, this.dbUserPassword, SYSDBA_ROLE);
@@ -1194,11 +1199,14 @@ public abstract class DBInfo {
     		executeSql("ALTER SESSION SET CONTAINER = \""+pdbName+"\"", false);
     	}
     	String[] result;
-        // If the query throws, the session is not switched back to CDB$ROOT.
-        result = executeQuery(query, false);
-        if(alterContainer) {
-    		executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
-    	}
+        // The session is switched back to CDB$ROOT even if the query throws.
+        try {
+            result = executeQuery(query, false);
+        } finally {
+            if(alterContainer) {
+                executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+            }
+        }
         return result;
     }
 
@@ -1523,8 +1531,9 @@ public abstract class DBInfo {
         if (this.sqlStepInterface != null) {
             try {
                 // The engine is ended before TWO_TASK changes, so the next connect picks up the
-                // new setting. isConnected is not cleared here.
+                // new setting.
                 this.sqlStepInterface.done();
+                isConnected = false;
                 ((SQLEngine)this.sqlStepInterface).setTWOTask(twoTaskStr);
                 logger.info("Set TWO_TASK String to: " + twoTaskStr);
             } catch (IOException e) {
@@ -1730,7 +1739,7 @@ public abstract class DBInfo {
         logger.log(Level.INFO, "Retrieving PDBs");
         logger.log(Level.INFO, "excludePDBSeed: "+excludePDBSeed);
         String getPDBsSQL;
-        List<String> pdbSettingsList = new ArrayList<String>();
+        List<String> pdbNames = new ArrayList<String>();
         if(this.isCDB()){
             // dba_pdbs can be queried only when the database is open, so v$pdbs is used otherwise;
             // con_id > 2 skips the root and the seed.
@@ -1743,10 +1752,10 @@ public abstract class DBInfo {
             String result[] = executeQuery(getPDBsSQL);
 
             if(result != null && result.length > 0){
-                Collections.addAll(pdbSettingsList, result);
+                Collections.addAll(pdbNames, result);
             }
         }
-        return pdbSettingsList;
+        return pdbNames;
     }
 
     /**
@@ -1779,7 +1788,7 @@ public abstract class DBInfo {
                 return getExistingPDBs(excludePDBSeed);
             }
             String getPDBsSQL;
-            List<String> pdbSettingsList = new ArrayList<String>();
+            List<String> pdbNames = new ArrayList<String>();
             if(this.isCDB()){
                 if(this.isDatabaseOpen()){
                     getPDBsSQL = (excludePDBSeed ? "SELECT PDB_NAME FROM dba_pdbs WHERE status != 'STUB' and PDB_NAME!='PDB$SEED' and application_clone = 'NO' ORDER BY PDB_NAME" : "select PDB_NAME from dba_pdbs where status != 'STUB' and application_clone = 'NO' ORDER BY PDB_NAME");
@@ -1790,10 +1799,10 @@ public abstract class DBInfo {
                 String result[] = executeQuery(getPDBsSQL);
 
                 if(result != null && result.length > 0){
-                    Collections.addAll(pdbSettingsList, result);
+                    Collections.addAll(pdbNames, result);
                 }
             }
-            return pdbSettingsList;
+            return pdbNames;
         }
     }
 
@@ -1838,12 +1847,11 @@ public abstract class DBInfo {
      * @throws AssistantException if query execution fails.
      */
     public String getDatabaseStatus() throws AssistantException {
-        String status = null;
         String result[] = executeQuery(String.format("select status from v$instance;"));
         if(result != null && result.length > 0){
             return result[0];
         }
-        return status;
+        return null;
     }
 
     /**
@@ -2577,9 +2585,9 @@ public abstract class DBInfo {
 
                 // Other pre-18 versions leave the query empty, and executeQuery returns null for
                 // it.
-                final String[] result1 = executeQuery(query);
-                if (result1 != null && result1.length > 0 && result1[0] != null && !result1[0].isEmpty()) {
-                    outputLine = result1[0];
+                final String[] patchRows = executeQuery(query);
+                if (patchRows != null && patchRows.length > 0 && patchRows[0] != null && !patchRows[0].isEmpty()) {
+                    outputLine = patchRows[0];
                     tokens = outputLine.split("\\|");
                     if (tokens != null && tokens.length == 2) {
                         version = new VersionExt(tokens[0] + "." + tokens[1]);
@@ -2593,9 +2601,9 @@ public abstract class DBInfo {
                //Get the ru version from dba_registry_sqlpatch
                 query =
                         "select TARGET_VERSION from dba_registry_sqlpatch WHERE PATCH_TYPE in ('RU','RUR') AND STATUS='SUCCESS' ORDER BY ACTION_TIME DESC";
-                final String[] result1 = executeQuery(query);
-                if (result1 != null && result1.length > 0 && result1[0] != null && !result1[0].isEmpty()) {
-                    outputLine = result1[0];
+                final String[] patchRows = executeQuery(query);
+                if (patchRows != null && patchRows.length > 0 && patchRows[0] != null && !patchRows[0].isEmpty()) {
+                    outputLine = patchRows[0];
                     version = new VersionExt(VersionExt.parseVersion(outputLine, true).toString());
                 } else {
                     logger.log(Level.WARNING, "Version not found in the database query:" + query);

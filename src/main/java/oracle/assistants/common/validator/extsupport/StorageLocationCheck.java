@@ -32,6 +32,7 @@ import oracle.assistants.common.lib.exascale.ExascaleVaultStorageDetails;
 import oracle.assistants.common.lib.exascale.ExascaleVaultStorageMediaType;
 import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.assistants.common.resource.StringResourceBundle;
+import oracle.assistants.common.util.AssistantConstants;
 import oracle.assistants.common.util.DBStorageLocationHelper;
 import oracle.assistants.common.util.OracleHomeUtil;
 import oracle.assistants.common.util.PreferenceHelper;
@@ -281,7 +282,7 @@ public class StorageLocationCheck {
      * (EXASCALE_STORAGE_VAULT_PATH_FOUND_ERR). An empty result means the path is free to use.
      */
     public static StatusMessages<ValidationStatusMessage> isExaScaleVaultPathExists(
-            String vaultPath, String oracleHome, String exsScaleWalletLoc,
+            String vaultPath, String oracleHome, String exaScaleWalletLoc,
             String Label) {
         logger.info("isExaScaleVaultPathExists method begin...");
         StatusMessages<ValidationStatusMessage> errorMessages = new StatusMessages<>();
@@ -300,7 +301,7 @@ public class StorageLocationCheck {
         
         try {
             ExaScaleUtils exaScaleUtils =
-                ExaScaleUtils.getInstance(oracleHome, exsScaleWalletLoc);
+                ExaScaleUtils.getInstance(oracleHome, exaScaleWalletLoc);
             logger.log(Level.INFO, "validating complete vaultPath:" + vaultPath);
             if (exaScaleUtils.isExaScaleVaultPathExists(vaultPath)) {
                 errorMessages.add(new ValidationStatusMessage(
@@ -323,7 +324,7 @@ public class StorageLocationCheck {
      * that already exist. It does not check space.
      */
     public static StatusMessages<ValidationStatusMessage> validateExaScaleLocation(String vaultPath, String oracleHome,
-        String exsScaleWalletLoc) {
+        String exaScaleWalletLoc) {
         logger.info("validateExaScaleLocation method begin...");
         StatusMessages<ValidationStatusMessage> errorMessages = new StatusMessages<>();
 
@@ -338,7 +339,7 @@ public class StorageLocationCheck {
         String vaultName = vaultPath;
         boolean isExaScaleConfigured = false;
         ExaScaleUtils exaScaleUtils =
-            ExaScaleUtils.getInstance(oracleHome, exsScaleWalletLoc);
+            ExaScaleUtils.getInstance(oracleHome, exaScaleWalletLoc);
         isExaScaleConfigured = exaScaleUtils.isExaScaleConfigured();
         // The template part is stripped before the vault name is extracted, so a path carrying a
         // template still resolves to the plain vault name.
@@ -849,17 +850,23 @@ public class StorageLocationCheck {
                         Size consumedVaultSpace = new Size();
                         if(storageMediaType == ExascaleVaultStorageMediaType.HC)
                         {
-                            provVaultSpace = vaultStorageDetails.getHighCapacity().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getHighCapacity().getConsumedSpace();
+                            if(vaultStorageDetails.getHighCapacity() != null) {
+                                provVaultSpace = vaultStorageDetails.getHighCapacity().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getHighCapacity().getConsumedSpace();
+                            }
                         }
                         else if(storageMediaType == ExascaleVaultStorageMediaType.EF)
                         {
-                            provVaultSpace = vaultStorageDetails.getExtremeFlash().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getExtremeFlash().getConsumedSpace();
+                            if(vaultStorageDetails.getExtremeFlash() != null) {
+                                provVaultSpace = vaultStorageDetails.getExtremeFlash().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getExtremeFlash().getConsumedSpace();
+                            }
                         }
                         else if(storageMediaType == ExascaleVaultStorageMediaType.XT) {
-                            provVaultSpace = vaultStorageDetails.getExtended().getProvisionedSpace();
-                            consumedVaultSpace = vaultStorageDetails.getExtended().getConsumedSpace();
+                            if(vaultStorageDetails.getExtended() != null) {
+                                provVaultSpace = vaultStorageDetails.getExtended().getProvisionedSpace();
+                                consumedVaultSpace = vaultStorageDetails.getExtended().getConsumedSpace();
+                            }
                         } else {
                             logger.log(Level.WARNING, "Unrecognized storage media type is detected");
                         }
@@ -1696,14 +1703,14 @@ public class StorageLocationCheck {
         // AIX allows at most 83 characters, other platforms 339. For example, a 100-character path
         // fails on AIX but passes elsewhere. Empty or null locations are not checked.
         if (PlatformInfo.getInstance().isAIX() &&
-            location.length() > 83) {
+            location.length() > AssistantConstants.DATAFILE_FOLDER_LENGTH_AIX) {
             errorMessages.add(new ValidationStatusMessage(AssistantErrorCode.ASSISTANT_COMMON_FOLDER_NAME_LENGTH_EXCEEDED_ERR,
                                                           new Object[] { label,
-                                                                         83 }));
-        } else if (location.length() > 339) {
+                                                                         AssistantConstants.DATAFILE_FOLDER_LENGTH_AIX }));
+        } else if (location.length() > AssistantConstants.DATAFILE_FOLDER_LENGTH_NON_AIX) {
             errorMessages.add(new ValidationStatusMessage(AssistantErrorCode.ASSISTANT_COMMON_FOLDER_NAME_LENGTH_EXCEEDED_ERR,
                                                           new Object[] { label,
-                                                                         339 }));
+                                                                         AssistantConstants.DATAFILE_FOLDER_LENGTH_NON_AIX }));
         }
         return errorMessages;
 
