@@ -96,16 +96,23 @@ public class MachineInfo {
      */
     public String[] getAllAvailableIPAddressOfHost() throws SocketException {
         List<String> addresses = new ArrayList<>();
-        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            if (ni.isUp()) {
-                for (InetAddress address : Collections.list(ni.getInetAddresses())) {
-                    String text = address.getHostAddress();
-                    int scope = text.indexOf('%');
-                    addresses.add(scope > 0 ? text.substring(0, scope) : text);
-                }
-            }
+        for (InetAddress address : getAddressesOfUpInterfaces()) {
+            String text = address.getHostAddress();
+            int scope = text.indexOf('%');
+            addresses.add(scope > 0 ? text.substring(0, scope) : text);
         }
         return addresses.toArray(new String[0]);
+    }
+
+    /** The addresses of all network interfaces that are up, each with its IPv6 scope. */
+    private List<InetAddress> getAddressesOfUpInterfaces() throws SocketException {
+        List<InetAddress> addresses = new ArrayList<>();
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (ni.isUp()) {
+                addresses.addAll(Collections.list(ni.getInetAddresses()));
+            }
+        }
+        return addresses;
     }
 
     /**
@@ -128,13 +135,9 @@ public class MachineInfo {
     public boolean isLocalPortAvailable(int port, List<String> nodeList, boolean includeAllIPAddress) {
         if (includeAllIPAddress) {
             try {
-                for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                    if (ni.isUp()) {
-                        for (InetAddress address : Collections.list(ni.getInetAddresses())) {
-                            if (!canBind(new InetSocketAddress(address, port))) {
-                                return false;
-                            }
-                        }
+                for (InetAddress address : getAddressesOfUpInterfaces()) {
+                    if (!canBind(new InetSocketAddress(address, port))) {
+                        return false;
                     }
                 }
             } catch (SocketException e) {
