@@ -90,8 +90,8 @@ public class Size extends Bean {
   void
   updateSizeAndUnit(String sizeValue,
                     oracle.assistants.common.bean.enums.SizeUnitType defaultUnit) throws IllegalArgumentException {
-    // Stays null unless a number is found, so input such as "" or "KB" with no digits makes the
-    // range check below throw NullPointerException.
+    // Stays null unless a number is found; input such as "" or "KB" with no digits is rejected
+    // with IllegalArgumentException.
     java.math.BigInteger val = null;
     if (null != sizeValue) {
       // "UNLIMITED" is stored as Long.MAX_VALUE, and the unit becomes the given default, which may
@@ -143,6 +143,9 @@ public class Size extends Bean {
       // applies only when no unit is set at all.
       if ((this.unit == null) && (defaultUnit != null)) {
         this.unit = defaultUnit;
+      }
+      if (val == null) {
+        throw new IllegalArgumentException("No number in the size value: " + sizeValue);
       }
       // Values above the long range are scaled into a larger unit rather than truncated by
       // longValue().

@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -1043,10 +1045,9 @@ public class ExaScaleUtils {
 				Character sizeUnit = vaultSize.charAt(vaultSize.length() - 1);
 				
 				if(Character.isLetter(sizeUnit)) {
-					// The numeric part is divided by EXASCALE_REDUNDANCY_FACTOR with integer
-					// division, so "10T" becomes 3 TB and the remainder is dropped; a value such
-					// as "1.5T" makes Long.parseLong throw NumberFormatException.
-					size.setValue(Long.parseLong(vaultSize.substring(0, vaultSize.length() - 1))/EXASCALE_REDUNDANCY_FACTOR);
+					// The numeric part, which may be a decimal such as "1.5T", is divided by
+					// EXASCALE_REDUNDANCY_FACTOR in bytes, so "1T" keeps its third of a terabyte.
+					BigDecimal sizeNumber = new BigDecimal(vaultSize.substring(0, vaultSize.length() - 1));
 					
 					if(sizeUnit != null) {
 						
@@ -1063,11 +1064,12 @@ public class ExaScaleUtils {
 						case 'T':
 							size.setUnit(SizeUnitType.TB);
 							break;
-						// Any letter other than K, M, G or T falls back to TB while keeping the
-						// divided number.
+						// Any letter other than K, M, G or T falls back to TB.
 						default:
 							size.setUnit(SizeUnitType.TB);
 						}
+						size.setSizeValue(sizeNumber.multiply(BigDecimal.valueOf(new Size(1, size.getUnit()).getValueInBYTES()))
+								.divide(BigDecimal.valueOf(EXASCALE_REDUNDANCY_FACTOR), RoundingMode.DOWN).longValue(), SizeUnitType.BYTES);
 					}
 				}else {
 					// A value with no unit letter is read as bytes and divided by the redundancy

@@ -46,6 +46,6 @@ class SizeTest {
 
     @Test
     void textWithoutDigitsIsRejected() {
-        assertThrows(NullPointerException.class, () -> parse("KB", null));
+        assertThrows(IllegalArgumentException.class, () -> parse("KB", null));
     }
 }

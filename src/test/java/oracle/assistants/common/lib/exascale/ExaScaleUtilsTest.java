@@ -49,7 +49,7 @@ class ExaScaleUtilsTest {
                         + "\"spaceProvHC\":\"30T\",\"spaceUsedHC\":\"3G\",\"spaceProvEF\":\"0\",\"spaceUsedEF\":\"0\"}]},\"Retcode\":0}' ;;",
                 "  'ls -s -j @bad') echo '{\"Result\": [' ;;",
                 "  'ls -s @vault1') printf 'XNAME spaceProvHC spaceUsedHC spaceProvEF spaceUsedEF spaceProvXT spaceUsedXT\\n"
-                        + "@vault1 30T 3G 0 0 UNLIMITED 3000\\n' ;;",
+                        + "@vault1 30T 3G 1T 1.5G UNLIMITED 3000\\n' ;;",
                 "  'ls @vault1/db1') ;;",
                 "  'ls @vault1/%') echo '@vault1/db1' ;;",
                 "  'ls @vault2/%') echo '@vault2/db2' ;;",
@@ -128,6 +128,9 @@ class ExaScaleUtilsTest {
         Files.writeString(base.resolve("nojson"), "");
         ExascaleVaultStorageDetails details = xsh.getVaultStorageDetails("@vault1");
         assertEquals(10, details.getHighCapacity().getProvisionedSpace().getValueInTB());
+        // a third of 1T and of 1.5G, not rounded down to whole units
+        assertEquals(349525, details.getExtremeFlash().getProvisionedSpace().getValueInMB());
+        assertEquals(512, details.getExtremeFlash().getConsumedSpace().getValueInMB());
         assertEquals(Long.MAX_VALUE, details.getExtended().getProvisionedSpace().getValueInBYTES());
         assertEquals(1000, details.getExtended().getConsumedSpace().getValueInBYTES());
         assertEquals(SizeUnitType.BYTES, details.getExtended().getConsumedSpace().getUnit());
